@@ -1,0 +1,6 @@
+package com.ibm.bpmn20;
+
+/**
+ * Declares no members; UserTask holds a list of these.
+ */
+public interface Rendering extends BaseElement {}
