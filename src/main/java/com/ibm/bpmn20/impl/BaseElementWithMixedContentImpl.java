@@ -84,7 +84,7 @@ public abstract class BaseElementWithMixedContentImpl extends FlatEObjectImpl im
 
 	public FeatureMap getAny() {
 		// The any group is itself a feature map, hence the cast of the view.
-		return (FeatureMap)getMixed().list(Bpmn20Package.Literals.BASE_ELEMENT_WITH_MIXED_CONTENT__ANY);
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(Bpmn20Package.Literals.BASE_ELEMENT_WITH_MIXED_CONTENT__ANY);
 	}
 
 	public String getId() {

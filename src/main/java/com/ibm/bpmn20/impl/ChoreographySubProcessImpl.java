@@ -1,0 +1,91 @@
+package com.ibm.bpmn20.impl;
+
+import com.ibm.bpmn20.Bpmn20Package;
+import com.ibm.bpmn20.ChoreographySubProcess;
+import com.ibm.bpmn20.FlowElement;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>Choreography Sub Process</b></em>'.
+ * Feature IDs: 8 flowElement.
+ */
+public class ChoreographySubProcessImpl extends ChoreographyActivityImpl implements ChoreographySubProcess {
+	/**
+	 * The cached value of the '{@link #getFlowElement() <em>Flow Element</em>}' containment reference list.
+	 */
+	protected EList<FlowElement> flowElement;
+
+	protected ChoreographySubProcessImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return Bpmn20Package.Literals.CHOREOGRAPHY_SUB_PROCESS;
+	}
+
+	public EList<FlowElement> getFlowElement() {
+		if (flowElement == null) {
+			flowElement = new EObjectContainmentEList<FlowElement>(FlowElement.class, this, 8);
+		}
+		return flowElement;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 8:
+				return ((InternalEList<?>)getFlowElement()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 8:
+				return getFlowElement();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 8:
+				getFlowElement().clear();
+				getFlowElement().addAll((Collection<? extends FlowElement>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 8:
+				getFlowElement().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 8:
+				return flowElement != null && !flowElement.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //ChoreographySubProcessImpl
