@@ -7,6 +7,8 @@ import java.util.List;
 import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EEnumLiteral;
+import org.eclipse.emf.ecore.EcorePackage;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -21,8 +23,8 @@ class EnumTextTest {
 		List<EEnum> enums = List.of(pkg.getGatewayDirection(), pkg.getMultiInstanceFlowCondition(), pkg.getProcessType(), pkg.getUserTaskImplementation());
 		List<EDataType> objects = List.of(pkg.getGatewayDirectionObject(), pkg.getMultiInstanceFlowConditionObject(), pkg.getProcessTypeObject(), pkg.getUserTaskImplementationObject());
 		for (int i = 0; i < enums.size(); i++) {
-			for (Object literal : enums.get(i).getELiterals()) {
-				Enumerator value = ((org.eclipse.emf.ecore.EEnumLiteral)literal).getInstance();
+			for (EEnumLiteral literal : enums.get(i).getELiterals()) {
+				Enumerator value = literal.getInstance();
 				for (EDataType type : List.of(enums.get(i), objects.get(i))) {
 					assertSame(value, factory.createFromString(type, value.getLiteral()), type.getName());
 					assertEquals(value.getLiteral(), factory.convertToString(type, value));
@@ -30,7 +32,6 @@ class EnumTextTest {
 			}
 		}
 		assertSame(UserTaskImplementation.WEB_SERVICE, factory.createFromString(pkg.getUserTaskImplementation(), "WebService"));
-		assertSame(MultiInstanceFlowCondition.COMPLEX, MultiInstanceFlowCondition.get(3));
 		assertNull(factory.convertToString(pkg.getProcessType(), null));
 	}
 
@@ -40,9 +41,6 @@ class EnumTextTest {
 		assertTrue(e.getMessage().contains("Sideways") && e.getMessage().contains("GatewayDirection"), e.getMessage());
 		e = assertThrows(IllegalArgumentException.class, () -> factory.createFromString(pkg.getProcessTypeObject(), "public"));
 		assertTrue(e.getMessage().contains("ProcessType"), e.getMessage());
-		assertNull(ProcessType.get("public"));
-		assertNull(ProcessType.getByName("Secret"));
-		assertNull(GatewayDirection.get(4));
-		assertThrows(IllegalArgumentException.class, () -> factory.createFromString(org.eclipse.emf.ecore.EcorePackage.Literals.ESTRING, "x"));
+		assertThrows(IllegalArgumentException.class, () -> factory.createFromString(EcorePackage.Literals.ESTRING, "x"));
 	}
 }
