@@ -53,6 +53,36 @@ class CrossDocumentTest {
 	}
 
 	@Test
+	void messageFlowToParticipantsOfAnUnloadedDocumentLoadsThemAgain() throws Exception {
+		ResourceSet resourceSet = newResourceSet();
+		String ordersPath = dir.resolve("orders.bpmn20").toString();
+		Definitions orders = newDocument(resourceSet, ordersPath, "urn:orders");
+		Definitions partners = newDocument(resourceSet, dir.resolve("partners.bpmn20").toString(), "urn:partners");
+		Collaboration partnerCollaboration = FACTORY.createCollaboration();
+		partners.getReusableElement().add(partnerCollaboration);
+		for (String id : new String[] {"buyer", "seller"}) {
+			Pool pool = FACTORY.createPool();
+			pool.setParticipant(withId(FACTORY.createParticipant(), id));
+			partnerCollaboration.getPool().add(pool);
+		}
+		Collaboration collaboration = FACTORY.createCollaboration();
+		orders.getReusableElement().add(collaboration);
+		MessageFlow messageFlow = FACTORY.createMessageFlow();
+		collaboration.getMessageFlow().add(messageFlow);
+		messageFlow.setSourceRef(partnerCollaboration.getPool().get(0).getParticipant());
+		messageFlow.setTargetRef(partnerCollaboration.getPool().get(1).getParticipant());
+		save(partners);
+		save(orders);
+
+		Definitions loaded = load(ordersPath);
+		MessageFlow loadedFlow = ((Collaboration)loaded.getReusableElement().get(0)).getMessageFlow().get(0);
+		loadedFlow.getSourceRef().eResource().unload();
+		assertTrue(((BaseElement)loadedFlow.eGet(Bpmn20Package.Literals.MESSAGE_FLOW__SOURCE_REF, false)).eIsProxy());
+		assertEquals("buyer", ((Participant)loadedFlow.getSourceRef()).getId());
+		assertEquals("seller", ((Participant)loadedFlow.getTargetRef()).getId());
+	}
+
+	@Test
 	void importWithAnotherLocationIsAnError() {
 		ResourceSet resourceSet = newResourceSet();
 		Definitions orders = newDocument(resourceSet, dir.resolve("orders.bpmn20").toString(), "urn:orders");

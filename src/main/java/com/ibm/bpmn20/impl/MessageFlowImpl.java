@@ -2,7 +2,6 @@ package com.ibm.bpmn20.impl;
 
 import com.ibm.bpmn20.BaseElement;
 import com.ibm.bpmn20.Bpmn20Package;
-import com.ibm.bpmn20.FlowElement;
 import com.ibm.bpmn20.Message;
 import com.ibm.bpmn20.MessageFlow;
 import com.ibm.bpmn20.util.InternalBpmnUtil;
@@ -152,8 +151,8 @@ public class MessageFlowImpl extends BaseElementImpl implements MessageFlow
 		InternalEObject oldSourceRef = (InternalEObject)sourceRef;
 		if (sourceRef != null && sourceRef.eIsProxy()) 
 		{
-			// A proxy here must resolve to a FlowElement, or the cast throws ClassCastException.
-			sourceRef = (FlowElement)eResolveProxy(oldSourceRef);
+			// A proxy may stand for any BaseElement, such as a participant.
+			sourceRef = (BaseElement)eResolveProxy(oldSourceRef);
 		}
 		else if (sourceRef == null && getSourceRefQName() != null)
 		{
@@ -211,8 +210,8 @@ public class MessageFlowImpl extends BaseElementImpl implements MessageFlow
 		InternalEObject oldTargetRef = (InternalEObject)targetRef;
 		if (targetRef != null && targetRef.eIsProxy()) 
 		{
-			// A proxy here must resolve to a FlowElement, or the cast throws ClassCastException.
-			targetRef = (FlowElement)eResolveProxy(oldTargetRef);
+			// A proxy may stand for any BaseElement, such as a participant.
+			targetRef = (BaseElement)eResolveProxy(oldTargetRef);
 		}
 		else if (targetRef == null && getTargetRefQName() != null)
 		{

@@ -155,10 +155,14 @@ public class InternalBpmnUtil {
 			return null;
 		}
 
-		// A QName in the referencer's own namespace is looked up by local part in the referencer's
-		// resource, without any import.
-		if (referencerDefs.getTargetNamespace().equals(referenceQName.getNamespaceURI().toString())) {
-			return (T) referencer.eResource().getEObject(referenceQName.getLocalPart());
+		// A QName in the referencer's own namespace (none when the target namespace is unset) is
+		// looked up by local part in the referencer's resource first, then through an import, as
+		// another document may share that namespace.
+		if (referenceQName.getNamespaceURI().equals(referencerDefs.getTargetNamespace() == null ? "" : referencerDefs.getTargetNamespace())) {
+			T local = (T) referencer.eResource().getEObject(referenceQName.getLocalPart());
+			if (local != null) {
+				return local;
+			}
 		}
 
 		URI referenceURI = createReferenceURI(referencer, referenceQName);
