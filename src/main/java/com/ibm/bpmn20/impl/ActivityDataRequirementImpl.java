@@ -40,14 +40,14 @@ public class ActivityDataRequirementImpl extends ActivityRequirementImpl impleme
 
 	public EList<DataInput> getDataInput() {
 		if (dataInput == null) {
-			dataInput = new EObjectContainmentEList<DataInput>(DataInput.class, this, 5);
+			dataInput = new EObjectContainmentEList<DataInput>(DataInput.class, this, Bpmn20Package.ACTIVITY_DATA_REQUIREMENT__DATA_INPUT);
 		}
 		return dataInput;
 	}
 
 	public EList<InputSet> getInputSet() {
 		if (inputSet == null) {
-			inputSet = new EObjectContainmentEList<InputSet>(InputSet.class, this, 6);
+			inputSet = new EObjectContainmentEList<InputSet>(InputSet.class, this, Bpmn20Package.ACTIVITY_DATA_REQUIREMENT__INPUT_SET);
 		}
 		return inputSet;
 	}
@@ -55,9 +55,9 @@ public class ActivityDataRequirementImpl extends ActivityRequirementImpl impleme
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.ACTIVITY_DATA_REQUIREMENT__DATA_INPUT:
 				return ((InternalEList<?>)getDataInput()).basicRemove(otherEnd, msgs);
-			case 6:
+			case Bpmn20Package.ACTIVITY_DATA_REQUIREMENT__INPUT_SET:
 				return ((InternalEList<?>)getInputSet()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -66,9 +66,9 @@ public class ActivityDataRequirementImpl extends ActivityRequirementImpl impleme
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.ACTIVITY_DATA_REQUIREMENT__DATA_INPUT:
 				return getDataInput();
-			case 6:
+			case Bpmn20Package.ACTIVITY_DATA_REQUIREMENT__INPUT_SET:
 				return getInputSet();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -78,11 +78,11 @@ public class ActivityDataRequirementImpl extends ActivityRequirementImpl impleme
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.ACTIVITY_DATA_REQUIREMENT__DATA_INPUT:
 				getDataInput().clear();
 				getDataInput().addAll((Collection<? extends DataInput>)newValue);
 				return;
-			case 6:
+			case Bpmn20Package.ACTIVITY_DATA_REQUIREMENT__INPUT_SET:
 				getInputSet().clear();
 				getInputSet().addAll((Collection<? extends InputSet>)newValue);
 				return;
@@ -93,10 +93,10 @@ public class ActivityDataRequirementImpl extends ActivityRequirementImpl impleme
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.ACTIVITY_DATA_REQUIREMENT__DATA_INPUT:
 				getDataInput().clear();
 				return;
-			case 6:
+			case Bpmn20Package.ACTIVITY_DATA_REQUIREMENT__INPUT_SET:
 				getInputSet().clear();
 				return;
 		}
@@ -106,9 +106,9 @@ public class ActivityDataRequirementImpl extends ActivityRequirementImpl impleme
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.ACTIVITY_DATA_REQUIREMENT__DATA_INPUT:
 				return dataInput != null && !dataInput.isEmpty();
-			case 6:
+			case Bpmn20Package.ACTIVITY_DATA_REQUIREMENT__INPUT_SET:
 				return inputSet != null && !inputSet.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -40,14 +40,14 @@ public class ActivityDataResultImpl extends ActivityResultImpl implements Activi
 
 	public EList<DataOutput> getDataOutput() {
 		if (dataOutput == null) {
-			dataOutput = new EObjectContainmentEList<DataOutput>(DataOutput.class, this, 5);
+			dataOutput = new EObjectContainmentEList<DataOutput>(DataOutput.class, this, Bpmn20Package.ACTIVITY_DATA_RESULT__DATA_OUTPUT);
 		}
 		return dataOutput;
 	}
 
 	public EList<OutputSet> getOutputSet() {
 		if (outputSet == null) {
-			outputSet = new EObjectContainmentEList<OutputSet>(OutputSet.class, this, 6);
+			outputSet = new EObjectContainmentEList<OutputSet>(OutputSet.class, this, Bpmn20Package.ACTIVITY_DATA_RESULT__OUTPUT_SET);
 		}
 		return outputSet;
 	}
@@ -55,9 +55,9 @@ public class ActivityDataResultImpl extends ActivityResultImpl implements Activi
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.ACTIVITY_DATA_RESULT__DATA_OUTPUT:
 				return ((InternalEList<?>)getDataOutput()).basicRemove(otherEnd, msgs);
-			case 6:
+			case Bpmn20Package.ACTIVITY_DATA_RESULT__OUTPUT_SET:
 				return ((InternalEList<?>)getOutputSet()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -66,9 +66,9 @@ public class ActivityDataResultImpl extends ActivityResultImpl implements Activi
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.ACTIVITY_DATA_RESULT__DATA_OUTPUT:
 				return getDataOutput();
-			case 6:
+			case Bpmn20Package.ACTIVITY_DATA_RESULT__OUTPUT_SET:
 				return getOutputSet();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -78,11 +78,11 @@ public class ActivityDataResultImpl extends ActivityResultImpl implements Activi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.ACTIVITY_DATA_RESULT__DATA_OUTPUT:
 				getDataOutput().clear();
 				getDataOutput().addAll((Collection<? extends DataOutput>)newValue);
 				return;
-			case 6:
+			case Bpmn20Package.ACTIVITY_DATA_RESULT__OUTPUT_SET:
 				getOutputSet().clear();
 				getOutputSet().addAll((Collection<? extends OutputSet>)newValue);
 				return;
@@ -93,10 +93,10 @@ public class ActivityDataResultImpl extends ActivityResultImpl implements Activi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.ACTIVITY_DATA_RESULT__DATA_OUTPUT:
 				getDataOutput().clear();
 				return;
-			case 6:
+			case Bpmn20Package.ACTIVITY_DATA_RESULT__OUTPUT_SET:
 				getOutputSet().clear();
 				return;
 		}
@@ -106,9 +106,9 @@ public class ActivityDataResultImpl extends ActivityResultImpl implements Activi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.ACTIVITY_DATA_RESULT__DATA_OUTPUT:
 				return dataOutput != null && !dataOutput.isEmpty();
-			case 6:
+			case Bpmn20Package.ACTIVITY_DATA_RESULT__OUTPUT_SET:
 				return outputSet != null && !outputSet.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -70,7 +70,7 @@ public abstract class ActivityImpl extends FlowElementImpl implements Activity {
 
 	public EList<Performer> getPerformer() {
 		if (performer == null) {
-			performer = new EObjectContainmentEList<Performer>(Performer.class, this, 5);
+			performer = new EObjectContainmentEList<Performer>(Performer.class, this, Bpmn20Package.ACTIVITY__PERFORMER);
 		}
 		return performer;
 	}
@@ -87,7 +87,7 @@ public abstract class ActivityImpl extends FlowElementImpl implements Activity {
 		LoopCharacteristics oldLoopCharacteristics = loopCharacteristics;
 		loopCharacteristics = newLoopCharacteristics;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldLoopCharacteristics, newLoopCharacteristics);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Bpmn20Package.ACTIVITY__LOOP_CHARACTERISTICS, oldLoopCharacteristics, newLoopCharacteristics);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -97,26 +97,26 @@ public abstract class ActivityImpl extends FlowElementImpl implements Activity {
 		if (newLoopCharacteristics != loopCharacteristics) {
 			NotificationChain msgs = null;
 			if (loopCharacteristics != null)
-				msgs = ((InternalEObject)loopCharacteristics).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)loopCharacteristics).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Bpmn20Package.ACTIVITY__LOOP_CHARACTERISTICS, null, msgs);
 			if (newLoopCharacteristics != null)
-				msgs = ((InternalEObject)newLoopCharacteristics).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newLoopCharacteristics).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Bpmn20Package.ACTIVITY__LOOP_CHARACTERISTICS, null, msgs);
 			msgs = basicSetLoopCharacteristics(newLoopCharacteristics, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newLoopCharacteristics, newLoopCharacteristics));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.ACTIVITY__LOOP_CHARACTERISTICS, newLoopCharacteristics, newLoopCharacteristics));
 	}
 
 	public EList<ActivityRequirement> getActivityRequirement() {
 		if (activityRequirement == null) {
-			activityRequirement = new EObjectContainmentEList<ActivityRequirement>(ActivityRequirement.class, this, 7);
+			activityRequirement = new EObjectContainmentEList<ActivityRequirement>(ActivityRequirement.class, this, Bpmn20Package.ACTIVITY__ACTIVITY_REQUIREMENT);
 		}
 		return activityRequirement;
 	}
 
 	public EList<ActivityResult> getActivityResult() {
 		if (activityResult == null) {
-			activityResult = new EObjectContainmentEList<ActivityResult>(ActivityResult.class, this, 8);
+			activityResult = new EObjectContainmentEList<ActivityResult>(ActivityResult.class, this, Bpmn20Package.ACTIVITY__ACTIVITY_RESULT);
 		}
 		return activityResult;
 	}
@@ -131,7 +131,7 @@ public abstract class ActivityImpl extends FlowElementImpl implements Activity {
 		boolean oldIsForCompensationESet = isForCompensationESet;
 		isForCompensationESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldIsForCompensation, isForCompensation, !oldIsForCompensationESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.ACTIVITY__IS_FOR_COMPENSATION, oldIsForCompensation, isForCompensation, !oldIsForCompensationESet));
 	}
 
 	public void unsetIsForCompensation() {
@@ -140,7 +140,7 @@ public abstract class ActivityImpl extends FlowElementImpl implements Activity {
 		isForCompensation = IS_FOR_COMPENSATION_EDEFAULT;
 		isForCompensationESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldIsForCompensation, IS_FOR_COMPENSATION_EDEFAULT, oldIsForCompensationESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, Bpmn20Package.ACTIVITY__IS_FOR_COMPENSATION, oldIsForCompensation, IS_FOR_COMPENSATION_EDEFAULT, oldIsForCompensationESet));
 	}
 
 	public boolean isSetIsForCompensation() {
@@ -150,13 +150,13 @@ public abstract class ActivityImpl extends FlowElementImpl implements Activity {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.ACTIVITY__PERFORMER:
 				return ((InternalEList<?>)getPerformer()).basicRemove(otherEnd, msgs);
-			case 6:
+			case Bpmn20Package.ACTIVITY__LOOP_CHARACTERISTICS:
 				return basicSetLoopCharacteristics(null, msgs);
-			case 7:
+			case Bpmn20Package.ACTIVITY__ACTIVITY_REQUIREMENT:
 				return ((InternalEList<?>)getActivityRequirement()).basicRemove(otherEnd, msgs);
-			case 8:
+			case Bpmn20Package.ACTIVITY__ACTIVITY_RESULT:
 				return ((InternalEList<?>)getActivityResult()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -165,15 +165,15 @@ public abstract class ActivityImpl extends FlowElementImpl implements Activity {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.ACTIVITY__PERFORMER:
 				return getPerformer();
-			case 6:
+			case Bpmn20Package.ACTIVITY__LOOP_CHARACTERISTICS:
 				return getLoopCharacteristics();
-			case 7:
+			case Bpmn20Package.ACTIVITY__ACTIVITY_REQUIREMENT:
 				return getActivityRequirement();
-			case 8:
+			case Bpmn20Package.ACTIVITY__ACTIVITY_RESULT:
 				return getActivityResult();
-			case 9:
+			case Bpmn20Package.ACTIVITY__IS_FOR_COMPENSATION:
 				return isIsForCompensation() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -183,22 +183,22 @@ public abstract class ActivityImpl extends FlowElementImpl implements Activity {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.ACTIVITY__PERFORMER:
 				getPerformer().clear();
 				getPerformer().addAll((Collection<? extends Performer>)newValue);
 				return;
-			case 6:
+			case Bpmn20Package.ACTIVITY__LOOP_CHARACTERISTICS:
 				setLoopCharacteristics((LoopCharacteristics)newValue);
 				return;
-			case 7:
+			case Bpmn20Package.ACTIVITY__ACTIVITY_REQUIREMENT:
 				getActivityRequirement().clear();
 				getActivityRequirement().addAll((Collection<? extends ActivityRequirement>)newValue);
 				return;
-			case 8:
+			case Bpmn20Package.ACTIVITY__ACTIVITY_RESULT:
 				getActivityResult().clear();
 				getActivityResult().addAll((Collection<? extends ActivityResult>)newValue);
 				return;
-			case 9:
+			case Bpmn20Package.ACTIVITY__IS_FOR_COMPENSATION:
 				setIsForCompensation((Boolean)newValue);
 				return;
 		}
@@ -208,19 +208,19 @@ public abstract class ActivityImpl extends FlowElementImpl implements Activity {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.ACTIVITY__PERFORMER:
 				getPerformer().clear();
 				return;
-			case 6:
+			case Bpmn20Package.ACTIVITY__LOOP_CHARACTERISTICS:
 				setLoopCharacteristics((LoopCharacteristics)null);
 				return;
-			case 7:
+			case Bpmn20Package.ACTIVITY__ACTIVITY_REQUIREMENT:
 				getActivityRequirement().clear();
 				return;
-			case 8:
+			case Bpmn20Package.ACTIVITY__ACTIVITY_RESULT:
 				getActivityResult().clear();
 				return;
-			case 9:
+			case Bpmn20Package.ACTIVITY__IS_FOR_COMPENSATION:
 				unsetIsForCompensation();
 				return;
 		}
@@ -230,15 +230,15 @@ public abstract class ActivityImpl extends FlowElementImpl implements Activity {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.ACTIVITY__PERFORMER:
 				return performer != null && !performer.isEmpty();
-			case 6:
+			case Bpmn20Package.ACTIVITY__LOOP_CHARACTERISTICS:
 				return loopCharacteristics != null;
-			case 7:
+			case Bpmn20Package.ACTIVITY__ACTIVITY_REQUIREMENT:
 				return activityRequirement != null && !activityRequirement.isEmpty();
-			case 8:
+			case Bpmn20Package.ACTIVITY__ACTIVITY_RESULT:
 				return activityResult != null && !activityResult.isEmpty();
-			case 9:
+			case Bpmn20Package.ACTIVITY__IS_FOR_COMPENSATION:
 				return isSetIsForCompensation();
 		}
 		return super.eIsSet(featureID);

@@ -35,13 +35,13 @@ public abstract class ActivityResultImpl extends BaseElementImpl implements Acti
 		Activity oldActivity = activity;
 		activity = newActivity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldActivity, activity));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.ACTIVITY_RESULT__ACTIVITY, oldActivity, activity));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.ACTIVITY_RESULT__ACTIVITY:
 				return getActivity();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -50,7 +50,7 @@ public abstract class ActivityResultImpl extends BaseElementImpl implements Acti
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.ACTIVITY_RESULT__ACTIVITY:
 				setActivity((Activity)newValue);
 				return;
 		}
@@ -60,7 +60,7 @@ public abstract class ActivityResultImpl extends BaseElementImpl implements Acti
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.ACTIVITY_RESULT__ACTIVITY:
 				setActivity((Activity)null);
 				return;
 		}
@@ -70,7 +70,7 @@ public abstract class ActivityResultImpl extends BaseElementImpl implements Acti
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.ACTIVITY_RESULT__ACTIVITY:
 				return activity != null;
 		}
 		return super.eIsSet(featureID);

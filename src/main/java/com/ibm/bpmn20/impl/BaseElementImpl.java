@@ -72,21 +72,19 @@ public abstract class BaseElementImpl extends FlatEObjectImpl implements BaseEle
 	}
 
 	/**
-	 * Created on first access and then kept. Feature ID 0 ties the list to this object's
-	 * containment, so removals come back through eInverseRemove case 0.
+	 * Created on first access and then kept. The documentation feature ties the list to this
+	 * object's containment, so removals come back through eInverseRemove.
 	 */
 	public EList<Documentation> getDocumentation() {
 		if (documentation == null) {
-			documentation = new EObjectContainmentEList<Documentation>(Documentation.class, this, 0);
+			documentation = new EObjectContainmentEList<Documentation>(Documentation.class, this, Bpmn20Package.BASE_ELEMENT__DOCUMENTATION);
 		}
 		return documentation;
 	}
 
 	public FeatureMap getAny() {
 		if (any == null) {
-			// Feature ID 1 must stay in step with the any case in the eGet, eSet, eUnset and
-			// eIsSet switches.
-			any = new BasicFeatureMap(this, 1);
+			any = new BasicFeatureMap(this, Bpmn20Package.BASE_ELEMENT__ANY);
 		}
 		return any;
 	}
@@ -101,26 +99,26 @@ public abstract class BaseElementImpl extends FlatEObjectImpl implements BaseEle
 		// The old value is captured before assignment so listeners receive both values; nothing is
 		// sent while no adapter is attached.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.BASE_ELEMENT__ID, oldId, id));
 	}
 
 	public FeatureMap getAnyAttribute() {
 		if (anyAttribute == null) {
-			anyAttribute = new BasicFeatureMap(this, 3);
+			anyAttribute = new BasicFeatureMap(this, Bpmn20Package.BASE_ELEMENT__ANY_ATTRIBUTE);
 		}
 		return anyAttribute;
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
-		// Only the list features 0, 1 and 3 can hold objects to detach; id (2) is a plain string
-		// and falls through to the superclass.
+		// Only the list features documentation, any and anyAttribute can hold objects to detach; id
+		// is a plain string and falls through to the superclass.
 		switch (featureID) {
-			case 0:
+			case Bpmn20Package.BASE_ELEMENT__DOCUMENTATION:
 				return ((InternalEList<?>)getDocumentation()).basicRemove(otherEnd, msgs);
-			case 1:
+			case Bpmn20Package.BASE_ELEMENT__ANY:
 				return ((InternalEList<?>)getAny()).basicRemove(otherEnd, msgs);
-			case 3:
+			case Bpmn20Package.BASE_ELEMENT__ANY_ATTRIBUTE:
 				return ((InternalEList<?>)getAnyAttribute()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -129,15 +127,15 @@ public abstract class BaseElementImpl extends FlatEObjectImpl implements BaseEle
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case Bpmn20Package.BASE_ELEMENT__DOCUMENTATION:
 				return getDocumentation();
-			case 1:
+			case Bpmn20Package.BASE_ELEMENT__ANY:
 				// coreType callers get the raw FeatureMap; other callers get its wrapper view.
 				if (coreType) return getAny();
 				return ((FeatureMap.Internal)getAny()).getWrapper();
-			case 2:
+			case Bpmn20Package.BASE_ELEMENT__ID:
 				return getId();
-			case 3:
+			case Bpmn20Package.BASE_ELEMENT__ANY_ATTRIBUTE:
 				if (coreType) return getAnyAttribute();
 				return ((FeatureMap.Internal)getAnyAttribute()).getWrapper();
 		}
@@ -148,19 +146,19 @@ public abstract class BaseElementImpl extends FlatEObjectImpl implements BaseEle
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case Bpmn20Package.BASE_ELEMENT__DOCUMENTATION:
 				// Replaces the whole contents, old entries first; newValue must be a Collection of
 				// Documentation.
 				getDocumentation().clear();
 				getDocumentation().addAll((Collection<? extends Documentation>)newValue);
 				return;
-			case 1:
+			case Bpmn20Package.BASE_ELEMENT__ANY:
 				((FeatureMap.Internal)getAny()).set(newValue);
 				return;
-			case 2:
+			case Bpmn20Package.BASE_ELEMENT__ID:
 				setId((String)newValue);
 				return;
-			case 3:
+			case Bpmn20Package.BASE_ELEMENT__ANY_ATTRIBUTE:
 				((FeatureMap.Internal)getAnyAttribute()).set(newValue);
 				return;
 		}
@@ -170,16 +168,16 @@ public abstract class BaseElementImpl extends FlatEObjectImpl implements BaseEle
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case Bpmn20Package.BASE_ELEMENT__DOCUMENTATION:
 				getDocumentation().clear();
 				return;
-			case 1:
+			case Bpmn20Package.BASE_ELEMENT__ANY:
 				getAny().clear();
 				return;
-			case 2:
+			case Bpmn20Package.BASE_ELEMENT__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 3:
+			case Bpmn20Package.BASE_ELEMENT__ANY_ATTRIBUTE:
 				getAnyAttribute().clear();
 				return;
 		}
@@ -189,16 +187,16 @@ public abstract class BaseElementImpl extends FlatEObjectImpl implements BaseEle
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case Bpmn20Package.BASE_ELEMENT__DOCUMENTATION:
 				// Fields are read directly so that asking does not create empty lists; a null list
 				// and an empty list both count as unset.
 				return documentation != null && !documentation.isEmpty();
-			case 1:
+			case Bpmn20Package.BASE_ELEMENT__ANY:
 				return any != null && !any.isEmpty();
-			case 2:
+			case Bpmn20Package.BASE_ELEMENT__ID:
 				// With a null default, any non-null id counts as set.
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 3:
+			case Bpmn20Package.BASE_ELEMENT__ANY_ATTRIBUTE:
 				return anyAttribute != null && !anyAttribute.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -71,7 +71,7 @@ public abstract class BaseElementWithMixedContentImpl extends FlatEObjectImpl im
 	 */
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, Bpmn20Package.BASE_ELEMENT_WITH_MIXED_CONTENT__MIXED);
 		}
 		return mixed;
 	}
@@ -94,15 +94,13 @@ public abstract class BaseElementWithMixedContentImpl extends FlatEObjectImpl im
 	public void setId(String newId) {
 		String oldId = id;
 		id = newId;
-		// Feature ID here is 3, not 2 as in BaseElementImpl, because mixed occupies 0; the IDs
-		// must stay in step with the switches below.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.BASE_ELEMENT_WITH_MIXED_CONTENT__ID, oldId, id));
 	}
 
 	public FeatureMap getAnyAttribute() {
 		if (anyAttribute == null) {
-			anyAttribute = new BasicFeatureMap(this, 4);
+			anyAttribute = new BasicFeatureMap(this, Bpmn20Package.BASE_ELEMENT_WITH_MIXED_CONTENT__ANY_ATTRIBUTE);
 		}
 		return anyAttribute;
 	}
@@ -110,14 +108,14 @@ public abstract class BaseElementWithMixedContentImpl extends FlatEObjectImpl im
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case Bpmn20Package.BASE_ELEMENT_WITH_MIXED_CONTENT__MIXED:
 				// Removing through the documentation or any views edits the mixed map underneath.
 				return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
-			case 1:
+			case Bpmn20Package.BASE_ELEMENT_WITH_MIXED_CONTENT__DOCUMENTATION:
 				return ((InternalEList<?>)getDocumentation()).basicRemove(otherEnd, msgs);
-			case 2:
+			case Bpmn20Package.BASE_ELEMENT_WITH_MIXED_CONTENT__ANY:
 				return ((InternalEList<?>)getAny()).basicRemove(otherEnd, msgs);
-			case 4:
+			case Bpmn20Package.BASE_ELEMENT_WITH_MIXED_CONTENT__ANY_ATTRIBUTE:
 				return ((InternalEList<?>)getAnyAttribute()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -126,17 +124,17 @@ public abstract class BaseElementWithMixedContentImpl extends FlatEObjectImpl im
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case Bpmn20Package.BASE_ELEMENT_WITH_MIXED_CONTENT__MIXED:
 				if (coreType) return getMixed();
 				return ((FeatureMap.Internal)getMixed()).getWrapper();
-			case 1:
+			case Bpmn20Package.BASE_ELEMENT_WITH_MIXED_CONTENT__DOCUMENTATION:
 				return getDocumentation();
-			case 2:
+			case Bpmn20Package.BASE_ELEMENT_WITH_MIXED_CONTENT__ANY:
 				if (coreType) return getAny();
 				return ((FeatureMap.Internal)getAny()).getWrapper();
-			case 3:
+			case Bpmn20Package.BASE_ELEMENT_WITH_MIXED_CONTENT__ID:
 				return getId();
-			case 4:
+			case Bpmn20Package.BASE_ELEMENT_WITH_MIXED_CONTENT__ANY_ATTRIBUTE:
 				if (coreType) return getAnyAttribute();
 				return ((FeatureMap.Internal)getAnyAttribute()).getWrapper();
 		}
@@ -147,20 +145,20 @@ public abstract class BaseElementWithMixedContentImpl extends FlatEObjectImpl im
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case Bpmn20Package.BASE_ELEMENT_WITH_MIXED_CONTENT__MIXED:
 				((FeatureMap.Internal)getMixed()).set(newValue);
 				return;
-			case 1:
+			case Bpmn20Package.BASE_ELEMENT_WITH_MIXED_CONTENT__DOCUMENTATION:
 				getDocumentation().clear();
 				getDocumentation().addAll((Collection<? extends Documentation>)newValue);
 				return;
-			case 2:
+			case Bpmn20Package.BASE_ELEMENT_WITH_MIXED_CONTENT__ANY:
 				((FeatureMap.Internal)getAny()).set(newValue);
 				return;
-			case 3:
+			case Bpmn20Package.BASE_ELEMENT_WITH_MIXED_CONTENT__ID:
 				setId((String)newValue);
 				return;
-			case 4:
+			case Bpmn20Package.BASE_ELEMENT_WITH_MIXED_CONTENT__ANY_ATTRIBUTE:
 				((FeatureMap.Internal)getAnyAttribute()).set(newValue);
 				return;
 		}
@@ -170,20 +168,20 @@ public abstract class BaseElementWithMixedContentImpl extends FlatEObjectImpl im
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case Bpmn20Package.BASE_ELEMENT_WITH_MIXED_CONTENT__MIXED:
 				// Clearing mixed also empties documentation and any, since both are views over it.
 				getMixed().clear();
 				return;
-			case 1:
+			case Bpmn20Package.BASE_ELEMENT_WITH_MIXED_CONTENT__DOCUMENTATION:
 				getDocumentation().clear();
 				return;
-			case 2:
+			case Bpmn20Package.BASE_ELEMENT_WITH_MIXED_CONTENT__ANY:
 				getAny().clear();
 				return;
-			case 3:
+			case Bpmn20Package.BASE_ELEMENT_WITH_MIXED_CONTENT__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 4:
+			case Bpmn20Package.BASE_ELEMENT_WITH_MIXED_CONTENT__ANY_ATTRIBUTE:
 				getAnyAttribute().clear();
 				return;
 		}
@@ -193,17 +191,17 @@ public abstract class BaseElementWithMixedContentImpl extends FlatEObjectImpl im
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case Bpmn20Package.BASE_ELEMENT_WITH_MIXED_CONTENT__MIXED:
 				return mixed != null && !mixed.isEmpty();
-			case 1:
-				// Unlike cases 0 and 4, these go through getMixed(), which creates the mixed map
+			case Bpmn20Package.BASE_ELEMENT_WITH_MIXED_CONTENT__DOCUMENTATION:
+				// Unlike mixed and anyAttribute, these go through getMixed(), which creates the mixed map
 				// if it is still null.
 				return !getDocumentation().isEmpty();
-			case 2:
+			case Bpmn20Package.BASE_ELEMENT_WITH_MIXED_CONTENT__ANY:
 				return !getAny().isEmpty();
-			case 3:
+			case Bpmn20Package.BASE_ELEMENT_WITH_MIXED_CONTENT__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 4:
+			case Bpmn20Package.BASE_ELEMENT_WITH_MIXED_CONTENT__ANY_ATTRIBUTE:
 				return anyAttribute != null && !anyAttribute.isEmpty();
 		}
 		return super.eIsSet(featureID);

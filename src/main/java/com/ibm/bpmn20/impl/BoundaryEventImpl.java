@@ -81,7 +81,7 @@ public class BoundaryEventImpl extends CatchEventImpl implements BoundaryEvent {
 		QName oldAttachedToQName = attachedToQName;
 		attachedToQName = newAttachedToQName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldAttachedToQName, attachedToQName));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.BOUNDARY_EVENT__ATTACHED_TO_QNAME, oldAttachedToQName, attachedToQName));
 	}
 
 	public Activity getAttachedTo() {
@@ -97,7 +97,7 @@ public class BoundaryEventImpl extends CatchEventImpl implements BoundaryEvent {
 		// field.
 		if (attachedTo != oldAttachedTo) {
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldAttachedTo, attachedTo));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, Bpmn20Package.BOUNDARY_EVENT__ATTACHED_TO, oldAttachedTo, attachedTo));
 		}
 		return attachedTo;
 	}
@@ -110,10 +110,10 @@ public class BoundaryEventImpl extends CatchEventImpl implements BoundaryEvent {
 		Activity oldAttachedTo = attachedTo;
 		attachedTo = newAttachedTo;
 		// Runs after the field is assigned, so the QName attribute is updated from the new
-		// reference; eUnset(8) reaches this path with null.
+		// reference; unsetting attachedTo reaches this path with null.
 		InternalBpmnUtil.setQNameReference(this, attachedTo, Bpmn20Package.Literals.BOUNDARY_EVENT__ATTACHED_TO_QNAME);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldAttachedTo, attachedTo));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.BOUNDARY_EVENT__ATTACHED_TO, oldAttachedTo, attachedTo));
 	}
 
 	public boolean isTerminateActivity() {
@@ -128,17 +128,17 @@ public class BoundaryEventImpl extends CatchEventImpl implements BoundaryEvent {
 		boolean oldTerminateActivityESet = terminateActivityESet;
 		terminateActivityESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldTerminateActivity, terminateActivity, !oldTerminateActivityESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.BOUNDARY_EVENT__TERMINATE_ACTIVITY, oldTerminateActivity, terminateActivity, !oldTerminateActivityESet));
 	}
 
 	public void unsetTerminateActivity() {
 		boolean oldTerminateActivity = terminateActivity;
 		boolean oldTerminateActivityESet = terminateActivityESet;
-		// Restores false and clears the flag, so eIsSet(9) and toString report it as unset.
+		// Restores false and clears the flag, so eIsSet and toString report it as unset.
 		terminateActivity = TERMINATE_ACTIVITY_EDEFAULT;
 		terminateActivityESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldTerminateActivity, TERMINATE_ACTIVITY_EDEFAULT, oldTerminateActivityESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, Bpmn20Package.BOUNDARY_EVENT__TERMINATE_ACTIVITY, oldTerminateActivity, TERMINATE_ACTIVITY_EDEFAULT, oldTerminateActivityESet));
 	}
 
 	public boolean isSetTerminateActivity() {
@@ -148,14 +148,14 @@ public class BoundaryEventImpl extends CatchEventImpl implements BoundaryEvent {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case Bpmn20Package.BOUNDARY_EVENT__ATTACHED_TO_QNAME:
 				return getAttachedToQName();
-			case 8:
+			case Bpmn20Package.BOUNDARY_EVENT__ATTACHED_TO:
 				// Without resolve the raw field comes back, which may be a proxy, or null even
 				// though a QName is stored.
 				if (resolve) return getAttachedTo();
 				return basicGetAttachedTo();
-			case 9:
+			case Bpmn20Package.BOUNDARY_EVENT__TERMINATE_ACTIVITY:
 				return isTerminateActivity() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -164,13 +164,13 @@ public class BoundaryEventImpl extends CatchEventImpl implements BoundaryEvent {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case Bpmn20Package.BOUNDARY_EVENT__ATTACHED_TO_QNAME:
 				setAttachedToQName((QName)newValue);
 				return;
-			case 8:
+			case Bpmn20Package.BOUNDARY_EVENT__ATTACHED_TO:
 				setAttachedTo((Activity)newValue);
 				return;
-			case 9:
+			case Bpmn20Package.BOUNDARY_EVENT__TERMINATE_ACTIVITY:
 				// Auto-unboxing: a null newValue throws NullPointerException; eUnset is the way
 				// back to the default.
 				setTerminateActivity((Boolean)newValue);
@@ -182,13 +182,13 @@ public class BoundaryEventImpl extends CatchEventImpl implements BoundaryEvent {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case Bpmn20Package.BOUNDARY_EVENT__ATTACHED_TO_QNAME:
 				setAttachedToQName(ATTACHED_TO_QNAME_EDEFAULT);
 				return;
-			case 8:
+			case Bpmn20Package.BOUNDARY_EVENT__ATTACHED_TO:
 				setAttachedTo((Activity)null);
 				return;
-			case 9:
+			case Bpmn20Package.BOUNDARY_EVENT__TERMINATE_ACTIVITY:
 				unsetTerminateActivity();
 				return;
 		}
@@ -198,13 +198,13 @@ public class BoundaryEventImpl extends CatchEventImpl implements BoundaryEvent {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case Bpmn20Package.BOUNDARY_EVENT__ATTACHED_TO_QNAME:
 				// Checks the stored field, not getAttachedToQName(), so a name derived only from
 				// the reference does not count as set.
 				return ATTACHED_TO_QNAME_EDEFAULT == null ? attachedToQName != null : !ATTACHED_TO_QNAME_EDEFAULT.equals(attachedToQName);
-			case 8:
+			case Bpmn20Package.BOUNDARY_EVENT__ATTACHED_TO:
 				return attachedTo != null;
-			case 9:
+			case Bpmn20Package.BOUNDARY_EVENT__TERMINATE_ACTIVITY:
 				return isSetTerminateActivity();
 		}
 		return super.eIsSet(featureID);

@@ -134,80 +134,80 @@ public class Bpmn20FactoryImpl extends EFactoryImpl implements Bpmn20Factory {
     // package is renumbered and this table is not, create() returns an object of the wrong class
     // for a valid EClass, with no error.
     switch (eClass.getClassifierID()) {
-      case 1: return createActivityDataRequirement();
-      case 2: return createActivityDataResult();
-      case 7: return createBoundaryEvent();
-      case 9: return createCallActivity();
-      case 10: return createCancelEventDefinition();
-      case 12: return createChoreography();
-      case 14: return createChoreographyReference();
-      case 15: return createChoreographySubProcess();
-      case 16: return createChoreographyTask();
-      case 17: return createCollaboration();
-      case 18: return createCompensateEventDefinition();
-      case 19: return createComplexGateway();
-      case 20: return createConditionalEventDefinition();
-      case 21: return createDataAssociation();
-      case 22: return createDataInput();
-      case 23: return createDataObject();
-      case 24: return createDataOutput();
-      case 25: return createDefinitions();
-      case 26: return createDocumentation();
-      case 27: return createDocumentRoot();
-      case 28: return createEndEvent();
-      case 29: return createError();
-      case 30: return createErrorEventDefinition();
-      case 31: return createEscalation();
-      case 32: return createEscalationEventDefinition();
-      case 33: return createEvent();
-      case 34: return createEventBasedGateway();
-      case 36: return createExclusiveGateway();
-      case 37: return createExpression();
-      case 38: return createExtension();
-      case 40: return createFormalExpression();
-      case 41: return createGateway();
-      case 42: return createGlobalChoreographyTask();
-      case 43: return createGlobalTask();
-      case 44: return createHumanPerformer();
-      case 45: return createImport();
-      case 46: return createInclusiveGateway();
-      case 47: return createInputSet();
-      case 48: return createInterface();
-      case 49: return createIntermediateReceiveEvent();
-      case 50: return createIntermediateSendEvent();
-      case 51: return createLinkEventDefinition();
-      case 53: return createManualTask();
-      case 54: return createMessage();
-      case 55: return createMessageEventDefinition();
-      case 56: return createMessageFlow();
-      case 57: return createMultiInstanceLoopCharacteristics();
-      case 58: return createOperation();
-      case 59: return createOutputSet();
-      case 60: return createParallelGateway();
-      case 61: return createParameter();
-      case 62: return createParameterBinding();
-      case 63: return createParticipant();
-      case 64: return createPeopleAssignment();
-      case 65: return createPeopleAssignmentExpression();
-      case 66: return createPeopleAssignmentLiteral();
-      case 67: return createPeopleAssignmentPeopleGroup();
-      case 68: return createPeopleGroup();
-      case 69: return createPerformer();
-      case 70: return createPool();
-      case 71: return createPotentialOwner();
-      case 72: return createProcess();
-      case 74: return createRendering();
-      case 76: return createSequenceFlow();
-      case 77: return createSignal();
-      case 78: return createSignalEventDefinition();
-      case 79: return createStandardLoopCharacteristics();
-      case 80: return createStartEvent();
-      case 81: return createStructureDefinition();
-      case 82: return createSubProcess();
-      case 83: return createTask();
-      case 84: return createTerminateEventDefinition();
-      case 86: return createTimerEventDefinition();
-      case 87: return createUserTask();
+      case Bpmn20Package.ACTIVITY_DATA_REQUIREMENT: return createActivityDataRequirement();
+      case Bpmn20Package.ACTIVITY_DATA_RESULT: return createActivityDataResult();
+      case Bpmn20Package.BOUNDARY_EVENT: return createBoundaryEvent();
+      case Bpmn20Package.CALL_ACTIVITY: return createCallActivity();
+      case Bpmn20Package.CANCEL_EVENT_DEFINITION: return createCancelEventDefinition();
+      case Bpmn20Package.CHOREOGRAPHY: return createChoreography();
+      case Bpmn20Package.CHOREOGRAPHY_REFERENCE: return createChoreographyReference();
+      case Bpmn20Package.CHOREOGRAPHY_SUB_PROCESS: return createChoreographySubProcess();
+      case Bpmn20Package.CHOREOGRAPHY_TASK: return createChoreographyTask();
+      case Bpmn20Package.COLLABORATION: return createCollaboration();
+      case Bpmn20Package.COMPENSATE_EVENT_DEFINITION: return createCompensateEventDefinition();
+      case Bpmn20Package.COMPLEX_GATEWAY: return createComplexGateway();
+      case Bpmn20Package.CONDITIONAL_EVENT_DEFINITION: return createConditionalEventDefinition();
+      case Bpmn20Package.DATA_ASSOCIATION: return createDataAssociation();
+      case Bpmn20Package.DATA_INPUT: return createDataInput();
+      case Bpmn20Package.DATA_OBJECT: return createDataObject();
+      case Bpmn20Package.DATA_OUTPUT: return createDataOutput();
+      case Bpmn20Package.DEFINITIONS: return createDefinitions();
+      case Bpmn20Package.DOCUMENTATION: return createDocumentation();
+      case Bpmn20Package.DOCUMENT_ROOT: return createDocumentRoot();
+      case Bpmn20Package.END_EVENT: return createEndEvent();
+      case Bpmn20Package.ERROR: return createError();
+      case Bpmn20Package.ERROR_EVENT_DEFINITION: return createErrorEventDefinition();
+      case Bpmn20Package.ESCALATION: return createEscalation();
+      case Bpmn20Package.ESCALATION_EVENT_DEFINITION: return createEscalationEventDefinition();
+      case Bpmn20Package.EVENT: return createEvent();
+      case Bpmn20Package.EVENT_BASED_GATEWAY: return createEventBasedGateway();
+      case Bpmn20Package.EXCLUSIVE_GATEWAY: return createExclusiveGateway();
+      case Bpmn20Package.EXPRESSION: return createExpression();
+      case Bpmn20Package.EXTENSION: return createExtension();
+      case Bpmn20Package.FORMAL_EXPRESSION: return createFormalExpression();
+      case Bpmn20Package.GATEWAY: return createGateway();
+      case Bpmn20Package.GLOBAL_CHOREOGRAPHY_TASK: return createGlobalChoreographyTask();
+      case Bpmn20Package.GLOBAL_TASK: return createGlobalTask();
+      case Bpmn20Package.HUMAN_PERFORMER: return createHumanPerformer();
+      case Bpmn20Package.IMPORT: return createImport();
+      case Bpmn20Package.INCLUSIVE_GATEWAY: return createInclusiveGateway();
+      case Bpmn20Package.INPUT_SET: return createInputSet();
+      case Bpmn20Package.INTERFACE: return createInterface();
+      case Bpmn20Package.INTERMEDIATE_RECEIVE_EVENT: return createIntermediateReceiveEvent();
+      case Bpmn20Package.INTERMEDIATE_SEND_EVENT: return createIntermediateSendEvent();
+      case Bpmn20Package.LINK_EVENT_DEFINITION: return createLinkEventDefinition();
+      case Bpmn20Package.MANUAL_TASK: return createManualTask();
+      case Bpmn20Package.MESSAGE: return createMessage();
+      case Bpmn20Package.MESSAGE_EVENT_DEFINITION: return createMessageEventDefinition();
+      case Bpmn20Package.MESSAGE_FLOW: return createMessageFlow();
+      case Bpmn20Package.MULTI_INSTANCE_LOOP_CHARACTERISTICS: return createMultiInstanceLoopCharacteristics();
+      case Bpmn20Package.OPERATION: return createOperation();
+      case Bpmn20Package.OUTPUT_SET: return createOutputSet();
+      case Bpmn20Package.PARALLEL_GATEWAY: return createParallelGateway();
+      case Bpmn20Package.PARAMETER: return createParameter();
+      case Bpmn20Package.PARAMETER_BINDING: return createParameterBinding();
+      case Bpmn20Package.PARTICIPANT: return createParticipant();
+      case Bpmn20Package.PEOPLE_ASSIGNMENT: return createPeopleAssignment();
+      case Bpmn20Package.PEOPLE_ASSIGNMENT_EXPRESSION: return createPeopleAssignmentExpression();
+      case Bpmn20Package.PEOPLE_ASSIGNMENT_LITERAL: return createPeopleAssignmentLiteral();
+      case Bpmn20Package.PEOPLE_ASSIGNMENT_PEOPLE_GROUP: return createPeopleAssignmentPeopleGroup();
+      case Bpmn20Package.PEOPLE_GROUP: return createPeopleGroup();
+      case Bpmn20Package.PERFORMER: return createPerformer();
+      case Bpmn20Package.POOL: return createPool();
+      case Bpmn20Package.POTENTIAL_OWNER: return createPotentialOwner();
+      case Bpmn20Package.PROCESS: return createProcess();
+      case Bpmn20Package.RENDERING: return createRendering();
+      case Bpmn20Package.SEQUENCE_FLOW: return createSequenceFlow();
+      case Bpmn20Package.SIGNAL: return createSignal();
+      case Bpmn20Package.SIGNAL_EVENT_DEFINITION: return createSignalEventDefinition();
+      case Bpmn20Package.STANDARD_LOOP_CHARACTERISTICS: return createStandardLoopCharacteristics();
+      case Bpmn20Package.START_EVENT: return createStartEvent();
+      case Bpmn20Package.STRUCTURE_DEFINITION: return createStructureDefinition();
+      case Bpmn20Package.SUB_PROCESS: return createSubProcess();
+      case Bpmn20Package.TASK: return createTask();
+      case Bpmn20Package.TERMINATE_EVENT_DEFINITION: return createTerminateEventDefinition();
+      case Bpmn20Package.TIMER_EVENT_DEFINITION: return createTimerEventDefinition();
+      case Bpmn20Package.USER_TASK: return createUserTask();
       // Only the IDs listed above can be instantiated. Any other classifier ID lands here,
       // including the gaps in the numbering (0, 3 to 6, 8, 11, 13, 35, 39, 52, 73, 75, 85) and
       // every datatype ID.
@@ -224,23 +224,23 @@ public class Bpmn20FactoryImpl extends EFactoryImpl implements Bpmn20Factory {
     // Only the enum datatypes 88 to 95 can be parsed here. Class IDs and unknown IDs fall through
     // to the exception, so this table must stay in step with convertToString below.
     switch (eDataType.getClassifierID()) {
-      case 88:
+      case Bpmn20Package.GATEWAY_DIRECTION:
         return createGatewayDirectionFromString(eDataType, initialValue);
-      case 89:
+      case Bpmn20Package.MULTI_INSTANCE_FLOW_CONDITION:
         return createMultiInstanceFlowConditionFromString(eDataType, initialValue);
-      case 90:
+      case Bpmn20Package.PROCESS_TYPE:
         return createProcessTypeFromString(eDataType, initialValue);
-      case 91:
+      case Bpmn20Package.USER_TASK_IMPLEMENTATION:
         return createUserTaskImplementationFromString(eDataType, initialValue);
       // IDs 92 to 95 are the Object forms of the enums at 88 to 91. They parse the same literals
       // and return the same enumerator instances.
-      case 92:
+      case Bpmn20Package.GATEWAY_DIRECTION_OBJECT:
         return createGatewayDirectionObjectFromString(eDataType, initialValue);
-      case 93:
+      case Bpmn20Package.MULTI_INSTANCE_FLOW_CONDITION_OBJECT:
         return createMultiInstanceFlowConditionObjectFromString(eDataType, initialValue);
-      case 94:
+      case Bpmn20Package.PROCESS_TYPE_OBJECT:
         return createProcessTypeObjectFromString(eDataType, initialValue);
-      case 95:
+      case Bpmn20Package.USER_TASK_IMPLEMENTATION_OBJECT:
         return createUserTaskImplementationObjectFromString(eDataType, initialValue);
       // The exception names the datatype so a caller can tell which attribute failed.
       default:
@@ -254,21 +254,21 @@ public class Bpmn20FactoryImpl extends EFactoryImpl implements Bpmn20Factory {
 	 */
 	public String convertToString(EDataType eDataType, Object instanceValue) {
     switch (eDataType.getClassifierID()) {
-      case 88:
+      case Bpmn20Package.GATEWAY_DIRECTION:
         return convertGatewayDirectionToString(eDataType, instanceValue);
-      case 89:
+      case Bpmn20Package.MULTI_INSTANCE_FLOW_CONDITION:
         return convertMultiInstanceFlowConditionToString(eDataType, instanceValue);
-      case 90:
+      case Bpmn20Package.PROCESS_TYPE:
         return convertProcessTypeToString(eDataType, instanceValue);
-      case 91:
+      case Bpmn20Package.USER_TASK_IMPLEMENTATION:
         return convertUserTaskImplementationToString(eDataType, instanceValue);
-      case 92:
+      case Bpmn20Package.GATEWAY_DIRECTION_OBJECT:
         return convertGatewayDirectionObjectToString(eDataType, instanceValue);
-      case 93:
+      case Bpmn20Package.MULTI_INSTANCE_FLOW_CONDITION_OBJECT:
         return convertMultiInstanceFlowConditionObjectToString(eDataType, instanceValue);
-      case 94:
+      case Bpmn20Package.PROCESS_TYPE_OBJECT:
         return convertProcessTypeObjectToString(eDataType, instanceValue);
-      case 95:
+      case Bpmn20Package.USER_TASK_IMPLEMENTATION_OBJECT:
         return convertUserTaskImplementationObjectToString(eDataType, instanceValue);
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

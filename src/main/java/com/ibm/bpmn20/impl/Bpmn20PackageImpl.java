@@ -1752,446 +1752,446 @@ public class Bpmn20PackageImpl extends EPackageImpl implements Bpmn20Package {
 		if (isCreated) return;
 		isCreated = true;
 
-		activityEClass = createEClass(0);
-		createEReference(activityEClass, 5);
-		createEReference(activityEClass, 6);
-		createEReference(activityEClass, 7);
-		createEReference(activityEClass, 8);
-		createEAttribute(activityEClass, 9);
-
-		activityDataRequirementEClass = createEClass(1);
-		createEReference(activityDataRequirementEClass, 5);
-		createEReference(activityDataRequirementEClass, 6);
-
-		activityDataResultEClass = createEClass(2);
-		createEReference(activityDataResultEClass, 5);
-		createEReference(activityDataResultEClass, 6);
-
-		activityRequirementEClass = createEClass(3);
-		createEReference(activityRequirementEClass, 4);
-
-		activityResultEClass = createEClass(4);
-		createEReference(activityResultEClass, 4);
-
-		baseElementEClass = createEClass(5);
-		createEReference(baseElementEClass, 0);
-		createEAttribute(baseElementEClass, 1);
-		createEAttribute(baseElementEClass, 2);
-		createEAttribute(baseElementEClass, 3);
-
-		baseElementWithMixedContentEClass = createEClass(6);
-		createEAttribute(baseElementWithMixedContentEClass, 0);
-		createEReference(baseElementWithMixedContentEClass, 1);
-		createEAttribute(baseElementWithMixedContentEClass, 2);
-		createEAttribute(baseElementWithMixedContentEClass, 3);
-		createEAttribute(baseElementWithMixedContentEClass, 4);
-
-		boundaryEventEClass = createEClass(7);
-		createEAttribute(boundaryEventEClass, 7);
-		createEReference(boundaryEventEClass, 8);
-		createEAttribute(boundaryEventEClass, 9);
-
-		callableElementEClass = createEClass(8);
-		createEAttribute(callableElementEClass, 4);
-		createEReference(callableElementEClass, 5);
-		createEAttribute(callableElementEClass, 6);
-
-		callActivityEClass = createEClass(9);
-		createEAttribute(callActivityEClass, 10);
-		createEReference(callActivityEClass, 11);
-		createEAttribute(callActivityEClass, 12);
-		createEReference(callActivityEClass, 13);
-
-		cancelEventDefinitionEClass = createEClass(10);
-
-		catchEventEClass = createEClass(11);
-		createEReference(catchEventEClass, 5);
-		createEReference(catchEventEClass, 6);
-
-		choreographyEClass = createEClass(12);
-		createEReference(choreographyEClass, 5);
-		createEReference(choreographyEClass, 6);
-		createEAttribute(choreographyEClass, 7);
-		createEReference(choreographyEClass, 8);
-
-		choreographyActivityEClass = createEClass(13);
-		createEReference(choreographyActivityEClass, 5);
-		createEAttribute(choreographyActivityEClass, 6);
-		createEReference(choreographyActivityEClass, 7);
-
-		choreographyReferenceEClass = createEClass(14);
-		createEAttribute(choreographyReferenceEClass, 8);
-		createEReference(choreographyReferenceEClass, 9);
-
-		choreographySubProcessEClass = createEClass(15);
-		createEReference(choreographySubProcessEClass, 8);
-
-		choreographyTaskEClass = createEClass(16);
-
-		collaborationEClass = createEClass(17);
-		createEReference(collaborationEClass, 4);
-		createEReference(collaborationEClass, 5);
-		createEReference(collaborationEClass, 6);
-		createEAttribute(collaborationEClass, 7);
-
-		compensateEventDefinitionEClass = createEClass(18);
-		createEAttribute(compensateEventDefinitionEClass, 4);
-		createEReference(compensateEventDefinitionEClass, 5);
-		createEAttribute(compensateEventDefinitionEClass, 6);
-
-		complexGatewayEClass = createEClass(19);
-		createEReference(complexGatewayEClass, 6);
-		createEReference(complexGatewayEClass, 7);
-
-		conditionalEventDefinitionEClass = createEClass(20);
-		createEReference(conditionalEventDefinitionEClass, 4);
-
-		dataAssociationEClass = createEClass(21);
-		createEReference(dataAssociationEClass, 5);
-		createEReference(dataAssociationEClass, 6);
-
-		dataInputEClass = createEClass(22);
-		createEReference(dataInputEClass, 4);
-		createEAttribute(dataInputEClass, 5);
-		createEReference(dataInputEClass, 6);
-
-		dataObjectEClass = createEClass(23);
-		createEReference(dataObjectEClass, 5);
-
-		dataOutputEClass = createEClass(24);
-		createEReference(dataOutputEClass, 4);
-		createEAttribute(dataOutputEClass, 5);
-		createEReference(dataOutputEClass, 6);
-
-		definitionsEClass = createEClass(25);
-		createEReference(definitionsEClass, 4);
-		createEReference(definitionsEClass, 5);
-		createEReference(definitionsEClass, 6);
-		createEAttribute(definitionsEClass, 7);
-		createEAttribute(definitionsEClass, 8);
-		createEAttribute(definitionsEClass, 9);
-
-		documentationEClass = createEClass(26);
-		createEAttribute(documentationEClass, 0);
-		createEAttribute(documentationEClass, 1);
-
-		documentRootEClass = createEClass(27);
-		createEAttribute(documentRootEClass, 0);
-		createEReference(documentRootEClass, 1);
-		createEReference(documentRootEClass, 2);
-		createEReference(documentRootEClass, 3);
-		createEReference(documentRootEClass, 4);
-		createEReference(documentRootEClass, 5);
-		createEReference(documentRootEClass, 6);
-		createEReference(documentRootEClass, 7);
-		createEReference(documentRootEClass, 8);
-		createEReference(documentRootEClass, 9);
-		createEReference(documentRootEClass, 10);
-		createEReference(documentRootEClass, 11);
-		createEReference(documentRootEClass, 12);
-		createEReference(documentRootEClass, 13);
-		createEReference(documentRootEClass, 14);
-		createEReference(documentRootEClass, 15);
-		createEReference(documentRootEClass, 16);
-		createEReference(documentRootEClass, 17);
-		createEReference(documentRootEClass, 18);
-		createEReference(documentRootEClass, 19);
-		createEReference(documentRootEClass, 20);
-		createEReference(documentRootEClass, 21);
-		createEReference(documentRootEClass, 22);
-		createEReference(documentRootEClass, 23);
-		createEReference(documentRootEClass, 24);
-		createEReference(documentRootEClass, 25);
-		createEReference(documentRootEClass, 26);
-		createEReference(documentRootEClass, 27);
-		createEReference(documentRootEClass, 28);
-		createEReference(documentRootEClass, 29);
-		createEReference(documentRootEClass, 30);
-		createEReference(documentRootEClass, 31);
-		createEReference(documentRootEClass, 32);
-		createEReference(documentRootEClass, 33);
-		createEReference(documentRootEClass, 34);
-		createEReference(documentRootEClass, 35);
-		createEReference(documentRootEClass, 36);
-		createEReference(documentRootEClass, 37);
-		createEReference(documentRootEClass, 38);
-		createEReference(documentRootEClass, 39);
-		createEReference(documentRootEClass, 40);
-		createEReference(documentRootEClass, 41);
-		createEReference(documentRootEClass, 42);
-		createEReference(documentRootEClass, 43);
-		createEReference(documentRootEClass, 44);
-		createEReference(documentRootEClass, 45);
-		createEReference(documentRootEClass, 46);
-		createEReference(documentRootEClass, 47);
-		createEReference(documentRootEClass, 48);
-		createEReference(documentRootEClass, 49);
-		createEReference(documentRootEClass, 50);
-		createEReference(documentRootEClass, 51);
-		createEReference(documentRootEClass, 52);
-		createEReference(documentRootEClass, 53);
-		createEReference(documentRootEClass, 54);
-		createEReference(documentRootEClass, 55);
-		createEReference(documentRootEClass, 56);
-		createEReference(documentRootEClass, 57);
-		createEReference(documentRootEClass, 58);
-		createEReference(documentRootEClass, 59);
-		createEReference(documentRootEClass, 60);
-		createEReference(documentRootEClass, 61);
-		createEReference(documentRootEClass, 62);
-		createEReference(documentRootEClass, 63);
-		createEReference(documentRootEClass, 64);
-		createEReference(documentRootEClass, 65);
-		createEReference(documentRootEClass, 66);
-		createEReference(documentRootEClass, 67);
-		createEReference(documentRootEClass, 68);
-		createEReference(documentRootEClass, 69);
-		createEReference(documentRootEClass, 70);
-		createEReference(documentRootEClass, 71);
-		createEReference(documentRootEClass, 72);
-		createEReference(documentRootEClass, 73);
-		createEReference(documentRootEClass, 74);
-		createEReference(documentRootEClass, 75);
-		createEReference(documentRootEClass, 76);
-		createEReference(documentRootEClass, 77);
-		createEReference(documentRootEClass, 78);
-		createEReference(documentRootEClass, 79);
-		createEReference(documentRootEClass, 80);
-		createEReference(documentRootEClass, 81);
-		createEReference(documentRootEClass, 82);
-		createEReference(documentRootEClass, 83);
-		createEReference(documentRootEClass, 84);
-		createEReference(documentRootEClass, 85);
-		createEReference(documentRootEClass, 86);
-		createEReference(documentRootEClass, 87);
-		createEReference(documentRootEClass, 88);
-		createEReference(documentRootEClass, 89);
-
-		endEventEClass = createEClass(28);
-
-		errorEClass = createEClass(29);
-		createEReference(errorEClass, 4);
-		createEAttribute(errorEClass, 5);
-
-		errorEventDefinitionEClass = createEClass(30);
-		createEAttribute(errorEventDefinitionEClass, 4);
-		createEAttribute(errorEventDefinitionEClass, 5);
-		createEReference(errorEventDefinitionEClass, 6);
-
-		escalationEClass = createEClass(31);
-		createEReference(escalationEClass, 4);
-
-		escalationEventDefinitionEClass = createEClass(32);
-		createEAttribute(escalationEventDefinitionEClass, 4);
-		createEReference(escalationEventDefinitionEClass, 5);
-
-		eventEClass = createEClass(33);
-
-		eventBasedGatewayEClass = createEClass(34);
-		createEAttribute(eventBasedGatewayEClass, 6);
-
-		eventDefinitionEClass = createEClass(35);
-
-		exclusiveGatewayEClass = createEClass(36);
-		createEReference(exclusiveGatewayEClass, 6);
-
-		expressionEClass = createEClass(37);
-
-		extensionEClass = createEClass(38);
-		createEReference(extensionEClass, 0);
-		createEAttribute(extensionEClass, 1);
-		createEAttribute(extensionEClass, 2);
-
-		flowElementEClass = createEClass(39);
-		createEAttribute(flowElementEClass, 4);
-
-		formalExpressionEClass = createEClass(40);
-		createEReference(formalExpressionEClass, 5);
-		createEAttribute(formalExpressionEClass, 6);
-
-		gatewayEClass = createEClass(41);
-		createEAttribute(gatewayEClass, 5);
-
-		globalChoreographyTaskEClass = createEClass(42);
-		createEReference(globalChoreographyTaskEClass, 5);
-		createEAttribute(globalChoreographyTaskEClass, 6);
-		createEReference(globalChoreographyTaskEClass, 7);
-
-		globalTaskEClass = createEClass(43);
-
-		humanPerformerEClass = createEClass(44);
-		createEReference(humanPerformerEClass, 5);
-
-		importEClass = createEClass(45);
-		createEAttribute(importEClass, 0);
-		createEAttribute(importEClass, 1);
-		createEAttribute(importEClass, 2);
-
-		inclusiveGatewayEClass = createEClass(46);
-		createEReference(inclusiveGatewayEClass, 6);
-
-		inputSetEClass = createEClass(47);
-		createEReference(inputSetEClass, 4);
-		createEAttribute(inputSetEClass, 5);
-
-		interfaceEClass = createEClass(48);
-		createEReference(interfaceEClass, 4);
-		createEAttribute(interfaceEClass, 5);
-
-		intermediateReceiveEventEClass = createEClass(49);
-
-		intermediateSendEventEClass = createEClass(50);
-
-		linkEventDefinitionEClass = createEClass(51);
-		createEAttribute(linkEventDefinitionEClass, 4);
-
-		loopCharacteristicsEClass = createEClass(52);
-
-		manualTaskEClass = createEClass(53);
-
-		messageEClass = createEClass(54);
-		createEReference(messageEClass, 4);
-		createEAttribute(messageEClass, 5);
-
-		messageEventDefinitionEClass = createEClass(55);
-		createEAttribute(messageEventDefinitionEClass, 4);
-		createEReference(messageEventDefinitionEClass, 5);
-
-		messageFlowEClass = createEClass(56);
-		createEReference(messageFlowEClass, 4);
-		createEAttribute(messageFlowEClass, 5);
-		createEAttribute(messageFlowEClass, 6);
-		createEReference(messageFlowEClass, 7);
-		createEAttribute(messageFlowEClass, 8);
-		createEReference(messageFlowEClass, 9);
-
-		multiInstanceLoopCharacteristicsEClass = createEClass(57);
-		createEReference(multiInstanceLoopCharacteristicsEClass, 4);
-		createEReference(multiInstanceLoopCharacteristicsEClass, 5);
-		createEAttribute(multiInstanceLoopCharacteristicsEClass, 6);
-		createEAttribute(multiInstanceLoopCharacteristicsEClass, 7);
-
-		operationEClass = createEClass(58);
-		createEAttribute(operationEClass, 4);
-
-		outputSetEClass = createEClass(59);
-		createEAttribute(outputSetEClass, 4);
-		createEReference(outputSetEClass, 5);
-
-		parallelGatewayEClass = createEClass(60);
-
-		parameterEClass = createEClass(61);
-		createEAttribute(parameterEClass, 4);
-		createEAttribute(parameterEClass, 5);
-		createEAttribute(parameterEClass, 6);
-
-		parameterBindingEClass = createEClass(62);
-		createEReference(parameterBindingEClass, 4);
-		createEAttribute(parameterBindingEClass, 5);
-		createEReference(parameterBindingEClass, 6);
-
-		participantEClass = createEClass(63);
-		createEAttribute(participantEClass, 4);
-		createEAttribute(participantEClass, 5);
-		createEAttribute(participantEClass, 6);
-		createEAttribute(participantEClass, 7);
-
-		peopleAssignmentEClass = createEClass(64);
-
-		peopleAssignmentExpressionEClass = createEClass(65);
-		createEReference(peopleAssignmentExpressionEClass, 4);
-
-		peopleAssignmentLiteralEClass = createEClass(66);
-		createEAttribute(peopleAssignmentLiteralEClass, 4);
-
-		peopleAssignmentPeopleGroupEClass = createEClass(67);
-		createEReference(peopleAssignmentPeopleGroupEClass, 4);
-		createEAttribute(peopleAssignmentPeopleGroupEClass, 5);
-		createEReference(peopleAssignmentPeopleGroupEClass, 6);
-
-		peopleGroupEClass = createEClass(68);
-		createEReference(peopleGroupEClass, 4);
-		createEAttribute(peopleGroupEClass, 5);
-
-		performerEClass = createEClass(69);
-		createEAttribute(performerEClass, 4);
-
-		poolEClass = createEClass(70);
-		createEReference(poolEClass, 4);
-		createEAttribute(poolEClass, 5);
-		createEReference(poolEClass, 6);
-		createEAttribute(poolEClass, 7);
-		createEAttribute(poolEClass, 8);
-		createEReference(poolEClass, 9);
-
-		potentialOwnerEClass = createEClass(71);
-
-		processEClass = createEClass(72);
-		createEReference(processEClass, 7);
-		createEAttribute(processEClass, 8);
-
-		referenceableElementEClass = createEClass(73);
-		createEAttribute(referenceableElementEClass, 4);
-
-		renderingEClass = createEClass(74);
-
-		reusableElementEClass = createEClass(75);
-
-		sequenceFlowEClass = createEClass(76);
-		createEReference(sequenceFlowEClass, 5);
-		createEReference(sequenceFlowEClass, 6);
-		createEReference(sequenceFlowEClass, 7);
-
-		signalEClass = createEClass(77);
-		createEReference(signalEClass, 4);
-		createEAttribute(signalEClass, 5);
-
-		signalEventDefinitionEClass = createEClass(78);
-		createEAttribute(signalEventDefinitionEClass, 4);
-		createEReference(signalEventDefinitionEClass, 5);
-
-		standardLoopCharacteristicsEClass = createEClass(79);
-		createEReference(standardLoopCharacteristicsEClass, 4);
-		createEAttribute(standardLoopCharacteristicsEClass, 5);
-		createEAttribute(standardLoopCharacteristicsEClass, 6);
-
-		startEventEClass = createEClass(80);
-
-		structureDefinitionEClass = createEClass(81);
-		createEAttribute(structureDefinitionEClass, 4);
-
-		subProcessEClass = createEClass(82);
-		createEReference(subProcessEClass, 10);
-
-		taskEClass = createEClass(83);
-
-		terminateEventDefinitionEClass = createEClass(84);
-
-		throwEventEClass = createEClass(85);
-		createEReference(throwEventEClass, 5);
-		createEReference(throwEventEClass, 6);
-
-		timerEventDefinitionEClass = createEClass(86);
-		createEReference(timerEventDefinitionEClass, 4);
-		createEReference(timerEventDefinitionEClass, 5);
-
-		userTaskEClass = createEClass(87);
-		createEReference(userTaskEClass, 10);
-		createEAttribute(userTaskEClass, 11);
-		createEAttribute(userTaskEClass, 12);
-		createEReference(userTaskEClass, 13);
-		createEAttribute(userTaskEClass, 14);
-		createEReference(userTaskEClass, 15);
-
-		gatewayDirectionEEnum = createEEnum(88);
-		multiInstanceFlowConditionEEnum = createEEnum(89);
-		processTypeEEnum = createEEnum(90);
-		userTaskImplementationEEnum = createEEnum(91);
-
-		gatewayDirectionObjectEDataType = createEDataType(92);
-		multiInstanceFlowConditionObjectEDataType = createEDataType(93);
-		processTypeObjectEDataType = createEDataType(94);
-		userTaskImplementationObjectEDataType = createEDataType(95);
+		activityEClass = createEClass(ACTIVITY);
+		createEReference(activityEClass, ACTIVITY__PERFORMER);
+		createEReference(activityEClass, ACTIVITY__LOOP_CHARACTERISTICS);
+		createEReference(activityEClass, ACTIVITY__ACTIVITY_REQUIREMENT);
+		createEReference(activityEClass, ACTIVITY__ACTIVITY_RESULT);
+		createEAttribute(activityEClass, ACTIVITY__IS_FOR_COMPENSATION);
+
+		activityDataRequirementEClass = createEClass(ACTIVITY_DATA_REQUIREMENT);
+		createEReference(activityDataRequirementEClass, ACTIVITY_DATA_REQUIREMENT__DATA_INPUT);
+		createEReference(activityDataRequirementEClass, ACTIVITY_DATA_REQUIREMENT__INPUT_SET);
+
+		activityDataResultEClass = createEClass(ACTIVITY_DATA_RESULT);
+		createEReference(activityDataResultEClass, ACTIVITY_DATA_RESULT__DATA_OUTPUT);
+		createEReference(activityDataResultEClass, ACTIVITY_DATA_RESULT__OUTPUT_SET);
+
+		activityRequirementEClass = createEClass(ACTIVITY_REQUIREMENT);
+		createEReference(activityRequirementEClass, ACTIVITY_REQUIREMENT__ACTIVITY);
+
+		activityResultEClass = createEClass(ACTIVITY_RESULT);
+		createEReference(activityResultEClass, ACTIVITY_RESULT__ACTIVITY);
+
+		baseElementEClass = createEClass(BASE_ELEMENT);
+		createEReference(baseElementEClass, BASE_ELEMENT__DOCUMENTATION);
+		createEAttribute(baseElementEClass, BASE_ELEMENT__ANY);
+		createEAttribute(baseElementEClass, BASE_ELEMENT__ID);
+		createEAttribute(baseElementEClass, BASE_ELEMENT__ANY_ATTRIBUTE);
+
+		baseElementWithMixedContentEClass = createEClass(BASE_ELEMENT_WITH_MIXED_CONTENT);
+		createEAttribute(baseElementWithMixedContentEClass, BASE_ELEMENT_WITH_MIXED_CONTENT__MIXED);
+		createEReference(baseElementWithMixedContentEClass, BASE_ELEMENT_WITH_MIXED_CONTENT__DOCUMENTATION);
+		createEAttribute(baseElementWithMixedContentEClass, BASE_ELEMENT_WITH_MIXED_CONTENT__ANY);
+		createEAttribute(baseElementWithMixedContentEClass, BASE_ELEMENT_WITH_MIXED_CONTENT__ID);
+		createEAttribute(baseElementWithMixedContentEClass, BASE_ELEMENT_WITH_MIXED_CONTENT__ANY_ATTRIBUTE);
+
+		boundaryEventEClass = createEClass(BOUNDARY_EVENT);
+		createEAttribute(boundaryEventEClass, BOUNDARY_EVENT__ATTACHED_TO_QNAME);
+		createEReference(boundaryEventEClass, BOUNDARY_EVENT__ATTACHED_TO);
+		createEAttribute(boundaryEventEClass, BOUNDARY_EVENT__TERMINATE_ACTIVITY);
+
+		callableElementEClass = createEClass(CALLABLE_ELEMENT);
+		createEAttribute(callableElementEClass, CALLABLE_ELEMENT__INTERFACE_REF_QNAME);
+		createEReference(callableElementEClass, CALLABLE_ELEMENT__INTERFACE_REF);
+		createEAttribute(callableElementEClass, CALLABLE_ELEMENT__NAME);
+
+		callActivityEClass = createEClass(CALL_ACTIVITY);
+		createEAttribute(callActivityEClass, CALL_ACTIVITY__CALLED_ELEMENT_QNAME);
+		createEReference(callActivityEClass, CALL_ACTIVITY__CALLED_ELEMENT);
+		createEAttribute(callActivityEClass, CALL_ACTIVITY__OPERATION_QNAME);
+		createEReference(callActivityEClass, CALL_ACTIVITY__OPERATION);
+
+		cancelEventDefinitionEClass = createEClass(CANCEL_EVENT_DEFINITION);
+
+		catchEventEClass = createEClass(CATCH_EVENT);
+		createEReference(catchEventEClass, CATCH_EVENT__OUTPUT_SET);
+		createEReference(catchEventEClass, CATCH_EVENT__TRIGGER);
+
+		choreographyEClass = createEClass(CHOREOGRAPHY);
+		createEReference(choreographyEClass, CHOREOGRAPHY__FLOW_ELEMENT);
+		createEReference(choreographyEClass, CHOREOGRAPHY__PARTICIPANT);
+		createEAttribute(choreographyEClass, CHOREOGRAPHY__INITIATING_PARTICIPANT_QNAME);
+		createEReference(choreographyEClass, CHOREOGRAPHY__INITIATING_PARTICIPANT);
+
+		choreographyActivityEClass = createEClass(CHOREOGRAPHY_ACTIVITY);
+		createEReference(choreographyActivityEClass, CHOREOGRAPHY_ACTIVITY__PARTICIPANT);
+		createEAttribute(choreographyActivityEClass, CHOREOGRAPHY_ACTIVITY__INITIATING_PARTICIPANT_QNAME);
+		createEReference(choreographyActivityEClass, CHOREOGRAPHY_ACTIVITY__INITIATING_PARTICIPANT);
+
+		choreographyReferenceEClass = createEClass(CHOREOGRAPHY_REFERENCE);
+		createEAttribute(choreographyReferenceEClass, CHOREOGRAPHY_REFERENCE__REFERENCED_ELEMENT_QNAME);
+		createEReference(choreographyReferenceEClass, CHOREOGRAPHY_REFERENCE__REFERENCED_ELEMENT);
+
+		choreographySubProcessEClass = createEClass(CHOREOGRAPHY_SUB_PROCESS);
+		createEReference(choreographySubProcessEClass, CHOREOGRAPHY_SUB_PROCESS__FLOW_ELEMENT);
+
+		choreographyTaskEClass = createEClass(CHOREOGRAPHY_TASK);
+
+		collaborationEClass = createEClass(COLLABORATION);
+		createEReference(collaborationEClass, COLLABORATION__POOL);
+		createEReference(collaborationEClass, COLLABORATION__MESSAGE_FLOW);
+		createEReference(collaborationEClass, COLLABORATION__CHOREOGRAPHY);
+		createEAttribute(collaborationEClass, COLLABORATION__NAME);
+
+		compensateEventDefinitionEClass = createEClass(COMPENSATE_EVENT_DEFINITION);
+		createEAttribute(compensateEventDefinitionEClass, COMPENSATE_EVENT_DEFINITION__ACTIVITY_QNAME);
+		createEReference(compensateEventDefinitionEClass, COMPENSATE_EVENT_DEFINITION__ACTIVITY);
+		createEAttribute(compensateEventDefinitionEClass, COMPENSATE_EVENT_DEFINITION__WAIT_FOR_COMPLETION);
+
+		complexGatewayEClass = createEClass(COMPLEX_GATEWAY);
+		createEReference(complexGatewayEClass, COMPLEX_GATEWAY__INCOMING_CONDITION);
+		createEReference(complexGatewayEClass, COMPLEX_GATEWAY__OUTGOING_CONDITION);
+
+		conditionalEventDefinitionEClass = createEClass(CONDITIONAL_EVENT_DEFINITION);
+		createEReference(conditionalEventDefinitionEClass, CONDITIONAL_EVENT_DEFINITION__CONDITION);
+
+		dataAssociationEClass = createEClass(DATA_ASSOCIATION);
+		createEReference(dataAssociationEClass, DATA_ASSOCIATION__SOURCE_REF);
+		createEReference(dataAssociationEClass, DATA_ASSOCIATION__TARGET_REF);
+
+		dataInputEClass = createEClass(DATA_INPUT);
+		createEReference(dataInputEClass, DATA_INPUT__STRUCTURE_DEFINITION);
+		createEAttribute(dataInputEClass, DATA_INPUT__NAME);
+		createEReference(dataInputEClass, DATA_INPUT__REQUIREMENT);
+
+		dataObjectEClass = createEClass(DATA_OBJECT);
+		createEReference(dataObjectEClass, DATA_OBJECT__STRUCTURE_DEFINITION);
+
+		dataOutputEClass = createEClass(DATA_OUTPUT);
+		createEReference(dataOutputEClass, DATA_OUTPUT__STRUCTURE_DEFINITION);
+		createEAttribute(dataOutputEClass, DATA_OUTPUT__NAME);
+		createEReference(dataOutputEClass, DATA_OUTPUT__RESULT);
+
+		definitionsEClass = createEClass(DEFINITIONS);
+		createEReference(definitionsEClass, DEFINITIONS__IMPORT);
+		createEReference(definitionsEClass, DEFINITIONS__EXTENSION);
+		createEReference(definitionsEClass, DEFINITIONS__REUSABLE_ELEMENT);
+		createEAttribute(definitionsEClass, DEFINITIONS__EXPRESSION_LANGUAGE);
+		createEAttribute(definitionsEClass, DEFINITIONS__TARGET_NAMESPACE);
+		createEAttribute(definitionsEClass, DEFINITIONS__TYPE_LANGUAGE);
+
+		documentationEClass = createEClass(DOCUMENTATION);
+		createEAttribute(documentationEClass, DOCUMENTATION__MIXED);
+		createEAttribute(documentationEClass, DOCUMENTATION__ANY);
+
+		documentRootEClass = createEClass(DOCUMENT_ROOT);
+		createEAttribute(documentRootEClass, DOCUMENT_ROOT__MIXED);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__ACTIVITY);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__ACTIVITY_DATA_REQUIREMENT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__ACTIVITY_REQUIREMENT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__ACTIVITY_DATA_RESULT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__ACTIVITY_RESULT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__BASE_ELEMENT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__BASE_ELEMENT_WITH_MIXED_CONTENT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__CALLABLE_ELEMENT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__CALL_ACTIVITY);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__FLOW_ELEMENT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__CHOREOGRAPHY);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__REUSABLE_ELEMENT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__CHOREOGRAPHY_ACTIVITY);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__CHOREOGRAPHY_REFERENCE);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__CHOREOGRAPHY_SUB_PROCESS);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__CHOREOGRAPHY_TASK);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__COLLABORATION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__COMPLEX_GATEWAY);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__DATA_ASSOCIATION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__DATA_INPUT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__DATA_OBJECT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__DATA_OUTPUT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__DEFINITIONS);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__DOCUMENTATION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__EVENT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__EVENT_BASED_GATEWAY);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__EXCLUSIVE_GATEWAY);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__EXPRESSION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__EXTENSION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__FORMAL_EXPRESSION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__GATEWAY);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__GLOBAL_CHOREOGRAPHY_TASK);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__GLOBAL_TASK);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__IMPORT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__INCLUSIVE_GATEWAY);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__INPUT_SET);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__INTERFACE);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__LOOP_CHARACTERISTICS);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__MESSAGE);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__MESSAGE_FLOW);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__MULTI_INSTANCE_LOOP_CHARACTERISTICS);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__OPERATION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__OUTPUT_SET);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__PARALLEL_GATEWAY);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__PARTICIPANT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__PERFORMER);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__POOL);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__PROCESS);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__REFERENCEABLE_ELEMENT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__SEQUENCE_FLOW);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__STANDARD_LOOP_CHARACTERISTICS);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__STRUCTURE_DEFINITION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__SUB_PROCESS);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__TASK);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__BOUNDARY_EVENT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__CANCEL_EVENT_DEFINITION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__EVENT_DEFINITION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__CATCH_EVENT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__COMPENSATE_EVENT_DEFINITION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__CONDITIONAL_EVENT_DEFINITION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__END_EVENT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__ERROR);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__ERROR_EVENT_DEFINITION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__ESCALATION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__ESCALATION_EVENT_DEFINITION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__INTERMEDIATE_RECEIVE_EVENT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__INTERMEDIATE_SEND_EVENT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__LINK_EVENT_DEFINITION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__MESSAGE_EVENT_DEFINITION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__SIGNAL);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__SIGNAL_EVENT_DEFINITION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__START_EVENT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__TERMINATE_EVENT_DEFINITION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__THROW_EVENT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__TIMER_EVENT_DEFINITION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__HUMAN_PERFORMER);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__MANUAL_TASK);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__PARAMETER);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__PARAMETER_BINDING);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__PEOPLE_ASSIGNMENT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__PEOPLE_ASSIGNMENT_EXPRESSION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__PEOPLE_ASSIGNMENT_LITERAL);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__PEOPLE_ASSIGNMENT_PEOPLE_GROUP);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__PEOPLE_GROUP);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__POTENTIAL_OWNER);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__RENDERING);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__USER_TASK);
+
+		endEventEClass = createEClass(END_EVENT);
+
+		errorEClass = createEClass(ERROR);
+		createEReference(errorEClass, ERROR__STRUCTURE_DEFINITION);
+		createEAttribute(errorEClass, ERROR__NAME);
+
+		errorEventDefinitionEClass = createEClass(ERROR_EVENT_DEFINITION);
+		createEAttribute(errorEventDefinitionEClass, ERROR_EVENT_DEFINITION__ERROR_QNAME);
+		createEAttribute(errorEventDefinitionEClass, ERROR_EVENT_DEFINITION__ERROR_CODE);
+		createEReference(errorEventDefinitionEClass, ERROR_EVENT_DEFINITION__ERROR);
+
+		escalationEClass = createEClass(ESCALATION);
+		createEReference(escalationEClass, ESCALATION__STRUCTURE_DEFINITION);
+
+		escalationEventDefinitionEClass = createEClass(ESCALATION_EVENT_DEFINITION);
+		createEAttribute(escalationEventDefinitionEClass, ESCALATION_EVENT_DEFINITION__ESCALATION_QNAME);
+		createEReference(escalationEventDefinitionEClass, ESCALATION_EVENT_DEFINITION__ESCALATION);
+
+		eventEClass = createEClass(EVENT);
+
+		eventBasedGatewayEClass = createEClass(EVENT_BASED_GATEWAY);
+		createEAttribute(eventBasedGatewayEClass, EVENT_BASED_GATEWAY__INSTANTIATE);
+
+		eventDefinitionEClass = createEClass(EVENT_DEFINITION);
+
+		exclusiveGatewayEClass = createEClass(EXCLUSIVE_GATEWAY);
+		createEReference(exclusiveGatewayEClass, EXCLUSIVE_GATEWAY__DEFAULT);
+
+		expressionEClass = createEClass(EXPRESSION);
+
+		extensionEClass = createEClass(EXTENSION);
+		createEReference(extensionEClass, EXTENSION__DOCUMENTATION);
+		createEAttribute(extensionEClass, EXTENSION__DEFINITION);
+		createEAttribute(extensionEClass, EXTENSION__MUST_UNDERSTAND);
+
+		flowElementEClass = createEClass(FLOW_ELEMENT);
+		createEAttribute(flowElementEClass, FLOW_ELEMENT__NAME);
+
+		formalExpressionEClass = createEClass(FORMAL_EXPRESSION);
+		createEReference(formalExpressionEClass, FORMAL_EXPRESSION__EVALUATES_TO_TYPE);
+		createEAttribute(formalExpressionEClass, FORMAL_EXPRESSION__LANGUAGE);
+
+		gatewayEClass = createEClass(GATEWAY);
+		createEAttribute(gatewayEClass, GATEWAY__GATEWAY_DIRECTION);
+
+		globalChoreographyTaskEClass = createEClass(GLOBAL_CHOREOGRAPHY_TASK);
+		createEReference(globalChoreographyTaskEClass, GLOBAL_CHOREOGRAPHY_TASK__PARTICIPANT);
+		createEAttribute(globalChoreographyTaskEClass, GLOBAL_CHOREOGRAPHY_TASK__INITIATING_PARTICIPANT_QNAME);
+		createEReference(globalChoreographyTaskEClass, GLOBAL_CHOREOGRAPHY_TASK__INITIATING_PARTICIPANT);
+
+		globalTaskEClass = createEClass(GLOBAL_TASK);
+
+		humanPerformerEClass = createEClass(HUMAN_PERFORMER);
+		createEReference(humanPerformerEClass, HUMAN_PERFORMER__PEOPLE_ASSIGNMENT);
+
+		importEClass = createEClass(IMPORT);
+		createEAttribute(importEClass, IMPORT__IMPORT_TYPE);
+		createEAttribute(importEClass, IMPORT__LOCATION);
+		createEAttribute(importEClass, IMPORT__NAMESPACE);
+
+		inclusiveGatewayEClass = createEClass(INCLUSIVE_GATEWAY);
+		createEReference(inclusiveGatewayEClass, INCLUSIVE_GATEWAY__DEFAULT);
+
+		inputSetEClass = createEClass(INPUT_SET);
+		createEReference(inputSetEClass, INPUT_SET__INPUTS);
+		createEAttribute(inputSetEClass, INPUT_SET__NAME);
+
+		interfaceEClass = createEClass(INTERFACE);
+		createEReference(interfaceEClass, INTERFACE__OPERATION);
+		createEAttribute(interfaceEClass, INTERFACE__NAME);
+
+		intermediateReceiveEventEClass = createEClass(INTERMEDIATE_RECEIVE_EVENT);
+
+		intermediateSendEventEClass = createEClass(INTERMEDIATE_SEND_EVENT);
+
+		linkEventDefinitionEClass = createEClass(LINK_EVENT_DEFINITION);
+		createEAttribute(linkEventDefinitionEClass, LINK_EVENT_DEFINITION__NAME);
+
+		loopCharacteristicsEClass = createEClass(LOOP_CHARACTERISTICS);
+
+		manualTaskEClass = createEClass(MANUAL_TASK);
+
+		messageEClass = createEClass(MESSAGE);
+		createEReference(messageEClass, MESSAGE__STRUCTURE_DEFINITION);
+		createEAttribute(messageEClass, MESSAGE__NAME);
+
+		messageEventDefinitionEClass = createEClass(MESSAGE_EVENT_DEFINITION);
+		createEAttribute(messageEventDefinitionEClass, MESSAGE_EVENT_DEFINITION__MESSAGE_QNAME);
+		createEReference(messageEventDefinitionEClass, MESSAGE_EVENT_DEFINITION__MESSAGE);
+
+		messageFlowEClass = createEClass(MESSAGE_FLOW);
+		createEReference(messageFlowEClass, MESSAGE_FLOW__MESSAGE_REF);
+		createEAttribute(messageFlowEClass, MESSAGE_FLOW__NAME);
+		createEAttribute(messageFlowEClass, MESSAGE_FLOW__SOURCE_REF_QNAME);
+		createEReference(messageFlowEClass, MESSAGE_FLOW__SOURCE_REF);
+		createEAttribute(messageFlowEClass, MESSAGE_FLOW__TARGET_REF_QNAME);
+		createEReference(messageFlowEClass, MESSAGE_FLOW__TARGET_REF);
+
+		multiInstanceLoopCharacteristicsEClass = createEClass(MULTI_INSTANCE_LOOP_CHARACTERISTICS);
+		createEReference(multiInstanceLoopCharacteristicsEClass, MULTI_INSTANCE_LOOP_CHARACTERISTICS__CONDITION);
+		createEReference(multiInstanceLoopCharacteristicsEClass, MULTI_INSTANCE_LOOP_CHARACTERISTICS__COMPLEX_FLOW_CONDITION);
+		createEAttribute(multiInstanceLoopCharacteristicsEClass, MULTI_INSTANCE_LOOP_CHARACTERISTICS__FLOW_CONDITION);
+		createEAttribute(multiInstanceLoopCharacteristicsEClass, MULTI_INSTANCE_LOOP_CHARACTERISTICS__IS_SEQUENTIAL);
+
+		operationEClass = createEClass(OPERATION);
+		createEAttribute(operationEClass, OPERATION__NAME);
+
+		outputSetEClass = createEClass(OUTPUT_SET);
+		createEAttribute(outputSetEClass, OUTPUT_SET__NAME);
+		createEReference(outputSetEClass, OUTPUT_SET__OUTPUTS);
+
+		parallelGatewayEClass = createEClass(PARALLEL_GATEWAY);
+
+		parameterEClass = createEClass(PARAMETER);
+		createEAttribute(parameterEClass, PARAMETER__IS_REQUIRED);
+		createEAttribute(parameterEClass, PARAMETER__NAME);
+		createEAttribute(parameterEClass, PARAMETER__TYPE);
+
+		parameterBindingEClass = createEClass(PARAMETER_BINDING);
+		createEReference(parameterBindingEClass, PARAMETER_BINDING__EXPRESSION);
+		createEAttribute(parameterBindingEClass, PARAMETER_BINDING__PARAMETER_QNAME);
+		createEReference(parameterBindingEClass, PARAMETER_BINDING__PARAMETER);
+
+		participantEClass = createEClass(PARTICIPANT);
+		createEAttribute(participantEClass, PARTICIPANT__ENTITY_REF);
+		createEAttribute(participantEClass, PARTICIPANT__MAXIMUM);
+		createEAttribute(participantEClass, PARTICIPANT__MINIMUM);
+		createEAttribute(participantEClass, PARTICIPANT__ROLE_REF);
+
+		peopleAssignmentEClass = createEClass(PEOPLE_ASSIGNMENT);
+
+		peopleAssignmentExpressionEClass = createEClass(PEOPLE_ASSIGNMENT_EXPRESSION);
+		createEReference(peopleAssignmentExpressionEClass, PEOPLE_ASSIGNMENT_EXPRESSION__EXPRESSION);
+
+		peopleAssignmentLiteralEClass = createEClass(PEOPLE_ASSIGNMENT_LITERAL);
+		createEAttribute(peopleAssignmentLiteralEClass, PEOPLE_ASSIGNMENT_LITERAL__USER);
+
+		peopleAssignmentPeopleGroupEClass = createEClass(PEOPLE_ASSIGNMENT_PEOPLE_GROUP);
+		createEReference(peopleAssignmentPeopleGroupEClass, PEOPLE_ASSIGNMENT_PEOPLE_GROUP__PARAMETER);
+		createEAttribute(peopleAssignmentPeopleGroupEClass, PEOPLE_ASSIGNMENT_PEOPLE_GROUP__DEFINITION_QNAME);
+		createEReference(peopleAssignmentPeopleGroupEClass, PEOPLE_ASSIGNMENT_PEOPLE_GROUP__DEFINITION);
+
+		peopleGroupEClass = createEClass(PEOPLE_GROUP);
+		createEReference(peopleGroupEClass, PEOPLE_GROUP__PARAMETER);
+		createEAttribute(peopleGroupEClass, PEOPLE_GROUP__NAME);
+
+		performerEClass = createEClass(PERFORMER);
+		createEAttribute(performerEClass, PERFORMER__NAME);
+
+		poolEClass = createEClass(POOL);
+		createEReference(poolEClass, POOL__PARTICIPANT);
+		createEAttribute(poolEClass, POOL__INTERFACE_REF_QNAME);
+		createEReference(poolEClass, POOL__INTERFACE_REF);
+		createEAttribute(poolEClass, POOL__NAME);
+		createEAttribute(poolEClass, POOL__PROCESS_QNAME);
+		createEReference(poolEClass, POOL__PROCESS);
+
+		potentialOwnerEClass = createEClass(POTENTIAL_OWNER);
+
+		processEClass = createEClass(PROCESS);
+		createEReference(processEClass, PROCESS__FLOW_ELEMENT);
+		createEAttribute(processEClass, PROCESS__PROCESS_TYPE);
+
+		referenceableElementEClass = createEClass(REFERENCEABLE_ELEMENT);
+		createEAttribute(referenceableElementEClass, REFERENCEABLE_ELEMENT__NAME);
+
+		renderingEClass = createEClass(RENDERING);
+
+		reusableElementEClass = createEClass(REUSABLE_ELEMENT);
+
+		sequenceFlowEClass = createEClass(SEQUENCE_FLOW);
+		createEReference(sequenceFlowEClass, SEQUENCE_FLOW__CONDITION_EXPRESSION);
+		createEReference(sequenceFlowEClass, SEQUENCE_FLOW__SOURCE_REF);
+		createEReference(sequenceFlowEClass, SEQUENCE_FLOW__TARGET_REF);
+
+		signalEClass = createEClass(SIGNAL);
+		createEReference(signalEClass, SIGNAL__STRUCTURE_DEFINITION);
+		createEAttribute(signalEClass, SIGNAL__NAME);
+
+		signalEventDefinitionEClass = createEClass(SIGNAL_EVENT_DEFINITION);
+		createEAttribute(signalEventDefinitionEClass, SIGNAL_EVENT_DEFINITION__SIGNAL_QNAME);
+		createEReference(signalEventDefinitionEClass, SIGNAL_EVENT_DEFINITION__SIGNAL);
+
+		standardLoopCharacteristicsEClass = createEClass(STANDARD_LOOP_CHARACTERISTICS);
+		createEReference(standardLoopCharacteristicsEClass, STANDARD_LOOP_CHARACTERISTICS__LOOP_CONDITION);
+		createEAttribute(standardLoopCharacteristicsEClass, STANDARD_LOOP_CHARACTERISTICS__LOOP_MAXIMUM);
+		createEAttribute(standardLoopCharacteristicsEClass, STANDARD_LOOP_CHARACTERISTICS__TEST_BEFORE);
+
+		startEventEClass = createEClass(START_EVENT);
+
+		structureDefinitionEClass = createEClass(STRUCTURE_DEFINITION);
+		createEAttribute(structureDefinitionEClass, STRUCTURE_DEFINITION__STRUCTURE);
+
+		subProcessEClass = createEClass(SUB_PROCESS);
+		createEReference(subProcessEClass, SUB_PROCESS__FLOW_ELEMENT);
+
+		taskEClass = createEClass(TASK);
+
+		terminateEventDefinitionEClass = createEClass(TERMINATE_EVENT_DEFINITION);
+
+		throwEventEClass = createEClass(THROW_EVENT);
+		createEReference(throwEventEClass, THROW_EVENT__INPUT_SET);
+		createEReference(throwEventEClass, THROW_EVENT__RESULT);
+
+		timerEventDefinitionEClass = createEClass(TIMER_EVENT_DEFINITION);
+		createEReference(timerEventDefinitionEClass, TIMER_EVENT_DEFINITION__TIME_DATE);
+		createEReference(timerEventDefinitionEClass, TIMER_EVENT_DEFINITION__TIME_CYCLE);
+
+		userTaskEClass = createEClass(USER_TASK);
+		createEReference(userTaskEClass, USER_TASK__RENDERING);
+		createEAttribute(userTaskEClass, USER_TASK__IMPLEMENTATION);
+		createEAttribute(userTaskEClass, USER_TASK__IN_MESSAGE_REF_QNAME);
+		createEReference(userTaskEClass, USER_TASK__IN_MESSAGE_REF);
+		createEAttribute(userTaskEClass, USER_TASK__OUT_MESSAGE_REF_QNAME);
+		createEReference(userTaskEClass, USER_TASK__OUT_MESSAGE_REF);
+
+		gatewayDirectionEEnum = createEEnum(GATEWAY_DIRECTION);
+		multiInstanceFlowConditionEEnum = createEEnum(MULTI_INSTANCE_FLOW_CONDITION);
+		processTypeEEnum = createEEnum(PROCESS_TYPE);
+		userTaskImplementationEEnum = createEEnum(USER_TASK_IMPLEMENTATION);
+
+		gatewayDirectionObjectEDataType = createEDataType(GATEWAY_DIRECTION_OBJECT);
+		multiInstanceFlowConditionObjectEDataType = createEDataType(MULTI_INSTANCE_FLOW_CONDITION_OBJECT);
+		processTypeObjectEDataType = createEDataType(PROCESS_TYPE_OBJECT);
+		userTaskImplementationObjectEDataType = createEDataType(USER_TASK_IMPLEMENTATION_OBJECT);
 	}
 
 	private boolean isInitialized = false;

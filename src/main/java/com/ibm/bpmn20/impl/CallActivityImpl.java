@@ -85,7 +85,7 @@ public class CallActivityImpl extends ActivityImpl implements CallActivity {
 		QName oldCalledElementQName = calledElementQName;
 		calledElementQName = newCalledElementQName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldCalledElementQName, calledElementQName));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.CALL_ACTIVITY__CALLED_ELEMENT_QNAME, oldCalledElementQName, calledElementQName));
 	}
 
 	public CallableElement getCalledElement() {
@@ -97,10 +97,10 @@ public class CallActivityImpl extends ActivityImpl implements CallActivity {
 		} else if (calledElement == null && getCalledElementQName() != null){
 			calledElement = (CallableElement) InternalBpmnUtil.resolveQNameReference(this, getCalledElementQName());
 		}
-		// RESOLVE is fired for feature 11 only when the lookup replaced the field by identity.
+		// RESOLVE is fired for calledElement only when the lookup replaced the field by identity.
 		if (calledElement != oldCalledElement) {
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldCalledElement, calledElement));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, Bpmn20Package.CALL_ACTIVITY__CALLED_ELEMENT, oldCalledElement, calledElement));
 		}
 		return calledElement;
 	}
@@ -112,11 +112,11 @@ public class CallActivityImpl extends ActivityImpl implements CallActivity {
 	public void setCalledElement(CallableElement newCalledElement) {
 		CallableElement oldCalledElement = calledElement;
 		calledElement = newCalledElement;
-		// Called after assignment so the QName attribute follows the new reference; eUnset(11)
-		// reaches here with null.
+		// Called after assignment so the QName attribute follows the new reference; unsetting
+		// calledElement reaches here with null.
 		InternalBpmnUtil.setQNameReference(this, calledElement, Bpmn20Package.Literals.CALL_ACTIVITY__CALLED_ELEMENT_QNAME);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldCalledElement, calledElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.CALL_ACTIVITY__CALLED_ELEMENT, oldCalledElement, calledElement));
 	}
 
 	protected QName getOperationQName() {
@@ -129,7 +129,7 @@ public class CallActivityImpl extends ActivityImpl implements CallActivity {
 		QName oldOperationQName = operationQName;
 		operationQName = newOperationQName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldOperationQName, operationQName));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.CALL_ACTIVITY__OPERATION_QNAME, oldOperationQName, operationQName));
 	}
 
 	public Operation getOperation() {
@@ -142,7 +142,7 @@ public class CallActivityImpl extends ActivityImpl implements CallActivity {
 		}
 		if (operation != oldOperation) {
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldOperation, operation));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, Bpmn20Package.CALL_ACTIVITY__OPERATION, oldOperation, operation));
 		}
 		return operation;
 	}
@@ -157,22 +157,22 @@ public class CallActivityImpl extends ActivityImpl implements CallActivity {
 		// As in setCalledElement, the QName attribute is brought in step after the field changes.
 		InternalBpmnUtil.setQNameReference(this, operation, Bpmn20Package.Literals.CALL_ACTIVITY__OPERATION_QNAME);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldOperation, operation));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.CALL_ACTIVITY__OPERATION, oldOperation, operation));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case Bpmn20Package.CALL_ACTIVITY__CALLED_ELEMENT_QNAME:
 				return getCalledElementQName();
-			case 11:
+			case Bpmn20Package.CALL_ACTIVITY__CALLED_ELEMENT:
 				// With resolve false the raw field is returned, possibly a proxy, or null while a
 				// QName is stored.
 				if (resolve) return getCalledElement();
 				return basicGetCalledElement();
-			case 12:
+			case Bpmn20Package.CALL_ACTIVITY__OPERATION_QNAME:
 				return getOperationQName();
-			case 13:
+			case Bpmn20Package.CALL_ACTIVITY__OPERATION:
 				if (resolve) return getOperation();
 				return basicGetOperation();
 		}
@@ -182,16 +182,16 @@ public class CallActivityImpl extends ActivityImpl implements CallActivity {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case Bpmn20Package.CALL_ACTIVITY__CALLED_ELEMENT_QNAME:
 				setCalledElementQName((QName)newValue);
 				return;
-			case 11:
+			case Bpmn20Package.CALL_ACTIVITY__CALLED_ELEMENT:
 				setCalledElement((CallableElement)newValue);
 				return;
-			case 12:
+			case Bpmn20Package.CALL_ACTIVITY__OPERATION_QNAME:
 				setOperationQName((QName)newValue);
 				return;
-			case 13:
+			case Bpmn20Package.CALL_ACTIVITY__OPERATION:
 				setOperation((Operation)newValue);
 				return;
 		}
@@ -201,18 +201,18 @@ public class CallActivityImpl extends ActivityImpl implements CallActivity {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case Bpmn20Package.CALL_ACTIVITY__CALLED_ELEMENT_QNAME:
 				// Clears only the stored name; a held calledElement still makes
 				// getCalledElementQName return a generated name.
 				setCalledElementQName(CALLED_ELEMENT_QNAME_EDEFAULT);
 				return;
-			case 11:
+			case Bpmn20Package.CALL_ACTIVITY__CALLED_ELEMENT:
 				setCalledElement((CallableElement)null);
 				return;
-			case 12:
+			case Bpmn20Package.CALL_ACTIVITY__OPERATION_QNAME:
 				setOperationQName(OPERATION_QNAME_EDEFAULT);
 				return;
-			case 13:
+			case Bpmn20Package.CALL_ACTIVITY__OPERATION:
 				setOperation((Operation)null);
 				return;
 		}
@@ -222,15 +222,15 @@ public class CallActivityImpl extends ActivityImpl implements CallActivity {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case Bpmn20Package.CALL_ACTIVITY__CALLED_ELEMENT_QNAME:
 				// Tests the stored field, so a name derived only from calledElement does not count
 				// as set.
 				return CALLED_ELEMENT_QNAME_EDEFAULT == null ? calledElementQName != null : !CALLED_ELEMENT_QNAME_EDEFAULT.equals(calledElementQName);
-			case 11:
+			case Bpmn20Package.CALL_ACTIVITY__CALLED_ELEMENT:
 				return calledElement != null;
-			case 12:
+			case Bpmn20Package.CALL_ACTIVITY__OPERATION_QNAME:
 				return OPERATION_QNAME_EDEFAULT == null ? operationQName != null : !OPERATION_QNAME_EDEFAULT.equals(operationQName);
-			case 13:
+			case Bpmn20Package.CALL_ACTIVITY__OPERATION:
 				return operation != null;
 		}
 		return super.eIsSet(featureID);

@@ -63,7 +63,7 @@ public abstract class CallableElementImpl extends ReusableElementImpl implements
 		QName oldInterfaceRefQName = interfaceRefQName;
 		interfaceRefQName = newInterfaceRefQName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldInterfaceRefQName, interfaceRefQName));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.CALLABLE_ELEMENT__INTERFACE_REF_QNAME, oldInterfaceRefQName, interfaceRefQName));
 	}
 
 	/**
@@ -78,7 +78,7 @@ public abstract class CallableElementImpl extends ReusableElementImpl implements
 		}
 		if (interfaceRef != oldInterfaceRef) {
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldInterfaceRef, interfaceRef));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, Bpmn20Package.CALLABLE_ELEMENT__INTERFACE_REF, oldInterfaceRef, interfaceRef));
 		}
 		return interfaceRef;
 	}
@@ -95,7 +95,7 @@ public abstract class CallableElementImpl extends ReusableElementImpl implements
 		interfaceRef = newInterfaceRef;
 		InternalBpmnUtil.setQNameReference(this, interfaceRef, Bpmn20Package.Literals.CALLABLE_ELEMENT__INTERFACE_REF_QNAME);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldInterfaceRef, interfaceRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.CALLABLE_ELEMENT__INTERFACE_REF, oldInterfaceRef, interfaceRef));
 	}
 
 	public String getName() {
@@ -106,18 +106,18 @@ public abstract class CallableElementImpl extends ReusableElementImpl implements
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.CALLABLE_ELEMENT__NAME, oldName, name));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.CALLABLE_ELEMENT__INTERFACE_REF_QNAME:
 				return getInterfaceRefQName();
-			case 5:
+			case Bpmn20Package.CALLABLE_ELEMENT__INTERFACE_REF:
 				if (resolve) return getInterfaceRef();
 				return basicGetInterfaceRef();
-			case 6:
+			case Bpmn20Package.CALLABLE_ELEMENT__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -126,13 +126,13 @@ public abstract class CallableElementImpl extends ReusableElementImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.CALLABLE_ELEMENT__INTERFACE_REF_QNAME:
 				setInterfaceRefQName((QName)newValue);
 				return;
-			case 5:
+			case Bpmn20Package.CALLABLE_ELEMENT__INTERFACE_REF:
 				setInterfaceRef((Interface)newValue);
 				return;
-			case 6:
+			case Bpmn20Package.CALLABLE_ELEMENT__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -142,13 +142,13 @@ public abstract class CallableElementImpl extends ReusableElementImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.CALLABLE_ELEMENT__INTERFACE_REF_QNAME:
 				setInterfaceRefQName(INTERFACE_REF_QNAME_EDEFAULT);
 				return;
-			case 5:
+			case Bpmn20Package.CALLABLE_ELEMENT__INTERFACE_REF:
 				setInterfaceRef((Interface)null);
 				return;
-			case 6:
+			case Bpmn20Package.CALLABLE_ELEMENT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -158,11 +158,11 @@ public abstract class CallableElementImpl extends ReusableElementImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.CALLABLE_ELEMENT__INTERFACE_REF_QNAME:
 				return INTERFACE_REF_QNAME_EDEFAULT == null ? interfaceRefQName != null : !INTERFACE_REF_QNAME_EDEFAULT.equals(interfaceRefQName);
-			case 5:
+			case Bpmn20Package.CALLABLE_ELEMENT__INTERFACE_REF:
 				return interfaceRef != null;
-			case 6:
+			case Bpmn20Package.CALLABLE_ELEMENT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

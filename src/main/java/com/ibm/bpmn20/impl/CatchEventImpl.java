@@ -52,7 +52,7 @@ public abstract class CatchEventImpl extends EventImpl implements CatchEvent {
 		OutputSet oldOutputSet = outputSet;
 		outputSet = newOutputSet;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldOutputSet, newOutputSet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Bpmn20Package.CATCH_EVENT__OUTPUT_SET, oldOutputSet, newOutputSet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -62,19 +62,19 @@ public abstract class CatchEventImpl extends EventImpl implements CatchEvent {
 		if (newOutputSet != outputSet) {
 			NotificationChain msgs = null;
 			if (outputSet != null)
-				msgs = ((InternalEObject)outputSet).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)outputSet).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Bpmn20Package.CATCH_EVENT__OUTPUT_SET, null, msgs);
 			if (newOutputSet != null)
-				msgs = ((InternalEObject)newOutputSet).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newOutputSet).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Bpmn20Package.CATCH_EVENT__OUTPUT_SET, null, msgs);
 			msgs = basicSetOutputSet(newOutputSet, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newOutputSet, newOutputSet));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.CATCH_EVENT__OUTPUT_SET, newOutputSet, newOutputSet));
 	}
 
 	public EList<EventDefinition> getTrigger() {
 		if (trigger == null) {
-			trigger = new EObjectContainmentEList<EventDefinition>(EventDefinition.class, this, 6);
+			trigger = new EObjectContainmentEList<EventDefinition>(EventDefinition.class, this, Bpmn20Package.CATCH_EVENT__TRIGGER);
 		}
 		return trigger;
 	}
@@ -82,9 +82,9 @@ public abstract class CatchEventImpl extends EventImpl implements CatchEvent {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.CATCH_EVENT__OUTPUT_SET:
 				return basicSetOutputSet(null, msgs);
-			case 6:
+			case Bpmn20Package.CATCH_EVENT__TRIGGER:
 				return ((InternalEList<?>)getTrigger()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -93,9 +93,9 @@ public abstract class CatchEventImpl extends EventImpl implements CatchEvent {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.CATCH_EVENT__OUTPUT_SET:
 				return getOutputSet();
-			case 6:
+			case Bpmn20Package.CATCH_EVENT__TRIGGER:
 				return getTrigger();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -105,10 +105,10 @@ public abstract class CatchEventImpl extends EventImpl implements CatchEvent {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.CATCH_EVENT__OUTPUT_SET:
 				setOutputSet((OutputSet)newValue);
 				return;
-			case 6:
+			case Bpmn20Package.CATCH_EVENT__TRIGGER:
 				getTrigger().clear();
 				getTrigger().addAll((Collection<? extends EventDefinition>)newValue);
 				return;
@@ -119,10 +119,10 @@ public abstract class CatchEventImpl extends EventImpl implements CatchEvent {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.CATCH_EVENT__OUTPUT_SET:
 				setOutputSet((OutputSet)null);
 				return;
-			case 6:
+			case Bpmn20Package.CATCH_EVENT__TRIGGER:
 				getTrigger().clear();
 				return;
 		}
@@ -132,9 +132,9 @@ public abstract class CatchEventImpl extends EventImpl implements CatchEvent {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.CATCH_EVENT__OUTPUT_SET:
 				return outputSet != null;
-			case 6:
+			case Bpmn20Package.CATCH_EVENT__TRIGGER:
 				return trigger != null && !trigger.isEmpty();
 		}
 		return super.eIsSet(featureID);

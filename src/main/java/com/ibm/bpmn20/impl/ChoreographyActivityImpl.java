@@ -54,7 +54,7 @@ public abstract class ChoreographyActivityImpl extends FlowElementImpl implement
 
 	public EList<Participant> getParticipant() {
 		if (participant == null) {
-			participant = new EObjectContainmentEList<Participant>(Participant.class, this, 5);
+			participant = new EObjectContainmentEList<Participant>(Participant.class, this, Bpmn20Package.CHOREOGRAPHY_ACTIVITY__PARTICIPANT);
 		}
 		return participant;
 	}
@@ -71,7 +71,7 @@ public abstract class ChoreographyActivityImpl extends FlowElementImpl implement
 		QName oldInitiatingParticipantQName = initiatingParticipantQName;
 		initiatingParticipantQName = newInitiatingParticipantQName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldInitiatingParticipantQName, initiatingParticipantQName));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.CHOREOGRAPHY_ACTIVITY__INITIATING_PARTICIPANT_QNAME, oldInitiatingParticipantQName, initiatingParticipantQName));
 	}
 
 	/**
@@ -86,7 +86,7 @@ public abstract class ChoreographyActivityImpl extends FlowElementImpl implement
 		}
 		if (initiatingParticipant != oldInitiatingParticipant) {
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldInitiatingParticipant, initiatingParticipant));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, Bpmn20Package.CHOREOGRAPHY_ACTIVITY__INITIATING_PARTICIPANT, oldInitiatingParticipant, initiatingParticipant));
 		}
 		return initiatingParticipant;
 	}
@@ -103,13 +103,13 @@ public abstract class ChoreographyActivityImpl extends FlowElementImpl implement
 		initiatingParticipant = newInitiatingParticipant;
 		InternalBpmnUtil.setQNameReference(this, initiatingParticipant, Bpmn20Package.Literals.CHOREOGRAPHY_ACTIVITY__INITIATING_PARTICIPANT_QNAME);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldInitiatingParticipant, initiatingParticipant));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.CHOREOGRAPHY_ACTIVITY__INITIATING_PARTICIPANT, oldInitiatingParticipant, initiatingParticipant));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.CHOREOGRAPHY_ACTIVITY__PARTICIPANT:
 				return ((InternalEList<?>)getParticipant()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -118,11 +118,11 @@ public abstract class ChoreographyActivityImpl extends FlowElementImpl implement
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.CHOREOGRAPHY_ACTIVITY__PARTICIPANT:
 				return getParticipant();
-			case 6:
+			case Bpmn20Package.CHOREOGRAPHY_ACTIVITY__INITIATING_PARTICIPANT_QNAME:
 				return getInitiatingParticipantQName();
-			case 7:
+			case Bpmn20Package.CHOREOGRAPHY_ACTIVITY__INITIATING_PARTICIPANT:
 				if (resolve) return getInitiatingParticipant();
 				return basicGetInitiatingParticipant();
 		}
@@ -133,14 +133,14 @@ public abstract class ChoreographyActivityImpl extends FlowElementImpl implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.CHOREOGRAPHY_ACTIVITY__PARTICIPANT:
 				getParticipant().clear();
 				getParticipant().addAll((Collection<? extends Participant>)newValue);
 				return;
-			case 6:
+			case Bpmn20Package.CHOREOGRAPHY_ACTIVITY__INITIATING_PARTICIPANT_QNAME:
 				setInitiatingParticipantQName((QName)newValue);
 				return;
-			case 7:
+			case Bpmn20Package.CHOREOGRAPHY_ACTIVITY__INITIATING_PARTICIPANT:
 				setInitiatingParticipant((Participant)newValue);
 				return;
 		}
@@ -150,13 +150,13 @@ public abstract class ChoreographyActivityImpl extends FlowElementImpl implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.CHOREOGRAPHY_ACTIVITY__PARTICIPANT:
 				getParticipant().clear();
 				return;
-			case 6:
+			case Bpmn20Package.CHOREOGRAPHY_ACTIVITY__INITIATING_PARTICIPANT_QNAME:
 				setInitiatingParticipantQName(INITIATING_PARTICIPANT_QNAME_EDEFAULT);
 				return;
-			case 7:
+			case Bpmn20Package.CHOREOGRAPHY_ACTIVITY__INITIATING_PARTICIPANT:
 				setInitiatingParticipant((Participant)null);
 				return;
 		}
@@ -166,11 +166,11 @@ public abstract class ChoreographyActivityImpl extends FlowElementImpl implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.CHOREOGRAPHY_ACTIVITY__PARTICIPANT:
 				return participant != null && !participant.isEmpty();
-			case 6:
+			case Bpmn20Package.CHOREOGRAPHY_ACTIVITY__INITIATING_PARTICIPANT_QNAME:
 				return INITIATING_PARTICIPANT_QNAME_EDEFAULT == null ? initiatingParticipantQName != null : !INITIATING_PARTICIPANT_QNAME_EDEFAULT.equals(initiatingParticipantQName);
-			case 7:
+			case Bpmn20Package.CHOREOGRAPHY_ACTIVITY__INITIATING_PARTICIPANT:
 				return initiatingParticipant != null;
 		}
 		return super.eIsSet(featureID);

@@ -61,14 +61,14 @@ public class ChoreographyImpl extends ReferenceableElementImpl implements Choreo
 
 	public EList<FlowElement> getFlowElement() {
 		if (flowElement == null) {
-			flowElement = new EObjectContainmentEList<FlowElement>(FlowElement.class, this, 5);
+			flowElement = new EObjectContainmentEList<FlowElement>(FlowElement.class, this, Bpmn20Package.CHOREOGRAPHY__FLOW_ELEMENT);
 		}
 		return flowElement;
 	}
 
 	public EList<Participant> getParticipant() {
 		if (participant == null) {
-			participant = new EObjectContainmentEList<Participant>(Participant.class, this, 6);
+			participant = new EObjectContainmentEList<Participant>(Participant.class, this, Bpmn20Package.CHOREOGRAPHY__PARTICIPANT);
 		}
 		return participant;
 	}
@@ -85,7 +85,7 @@ public class ChoreographyImpl extends ReferenceableElementImpl implements Choreo
 		QName oldInitiatingParticipantQName = initiatingParticipantQName;
 		initiatingParticipantQName = newInitiatingParticipantQName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldInitiatingParticipantQName, initiatingParticipantQName));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.CHOREOGRAPHY__INITIATING_PARTICIPANT_QNAME, oldInitiatingParticipantQName, initiatingParticipantQName));
 	}
 
 	/**
@@ -100,7 +100,7 @@ public class ChoreographyImpl extends ReferenceableElementImpl implements Choreo
 		}
 		if (initiatingParticipant != oldInitiatingParticipant) {
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldInitiatingParticipant, initiatingParticipant));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, Bpmn20Package.CHOREOGRAPHY__INITIATING_PARTICIPANT, oldInitiatingParticipant, initiatingParticipant));
 		}
 		return initiatingParticipant;
 	}
@@ -117,15 +117,15 @@ public class ChoreographyImpl extends ReferenceableElementImpl implements Choreo
 		initiatingParticipant = newInitiatingParticipant;
 		InternalBpmnUtil.setQNameReference(this, initiatingParticipant, Bpmn20Package.Literals.CHOREOGRAPHY__INITIATING_PARTICIPANT_QNAME);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldInitiatingParticipant, initiatingParticipant));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.CHOREOGRAPHY__INITIATING_PARTICIPANT, oldInitiatingParticipant, initiatingParticipant));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.CHOREOGRAPHY__FLOW_ELEMENT:
 				return ((InternalEList<?>)getFlowElement()).basicRemove(otherEnd, msgs);
-			case 6:
+			case Bpmn20Package.CHOREOGRAPHY__PARTICIPANT:
 				return ((InternalEList<?>)getParticipant()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -134,13 +134,13 @@ public class ChoreographyImpl extends ReferenceableElementImpl implements Choreo
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.CHOREOGRAPHY__FLOW_ELEMENT:
 				return getFlowElement();
-			case 6:
+			case Bpmn20Package.CHOREOGRAPHY__PARTICIPANT:
 				return getParticipant();
-			case 7:
+			case Bpmn20Package.CHOREOGRAPHY__INITIATING_PARTICIPANT_QNAME:
 				return getInitiatingParticipantQName();
-			case 8:
+			case Bpmn20Package.CHOREOGRAPHY__INITIATING_PARTICIPANT:
 				if (resolve) return getInitiatingParticipant();
 				return basicGetInitiatingParticipant();
 		}
@@ -151,18 +151,18 @@ public class ChoreographyImpl extends ReferenceableElementImpl implements Choreo
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.CHOREOGRAPHY__FLOW_ELEMENT:
 				getFlowElement().clear();
 				getFlowElement().addAll((Collection<? extends FlowElement>)newValue);
 				return;
-			case 6:
+			case Bpmn20Package.CHOREOGRAPHY__PARTICIPANT:
 				getParticipant().clear();
 				getParticipant().addAll((Collection<? extends Participant>)newValue);
 				return;
-			case 7:
+			case Bpmn20Package.CHOREOGRAPHY__INITIATING_PARTICIPANT_QNAME:
 				setInitiatingParticipantQName((QName)newValue);
 				return;
-			case 8:
+			case Bpmn20Package.CHOREOGRAPHY__INITIATING_PARTICIPANT:
 				setInitiatingParticipant((Participant)newValue);
 				return;
 		}
@@ -172,16 +172,16 @@ public class ChoreographyImpl extends ReferenceableElementImpl implements Choreo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.CHOREOGRAPHY__FLOW_ELEMENT:
 				getFlowElement().clear();
 				return;
-			case 6:
+			case Bpmn20Package.CHOREOGRAPHY__PARTICIPANT:
 				getParticipant().clear();
 				return;
-			case 7:
+			case Bpmn20Package.CHOREOGRAPHY__INITIATING_PARTICIPANT_QNAME:
 				setInitiatingParticipantQName(INITIATING_PARTICIPANT_QNAME_EDEFAULT);
 				return;
-			case 8:
+			case Bpmn20Package.CHOREOGRAPHY__INITIATING_PARTICIPANT:
 				setInitiatingParticipant((Participant)null);
 				return;
 		}
@@ -191,13 +191,13 @@ public class ChoreographyImpl extends ReferenceableElementImpl implements Choreo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.CHOREOGRAPHY__FLOW_ELEMENT:
 				return flowElement != null && !flowElement.isEmpty();
-			case 6:
+			case Bpmn20Package.CHOREOGRAPHY__PARTICIPANT:
 				return participant != null && !participant.isEmpty();
-			case 7:
+			case Bpmn20Package.CHOREOGRAPHY__INITIATING_PARTICIPANT_QNAME:
 				return INITIATING_PARTICIPANT_QNAME_EDEFAULT == null ? initiatingParticipantQName != null : !INITIATING_PARTICIPANT_QNAME_EDEFAULT.equals(initiatingParticipantQName);
-			case 8:
+			case Bpmn20Package.CHOREOGRAPHY__INITIATING_PARTICIPANT:
 				return initiatingParticipant != null;
 		}
 		return super.eIsSet(featureID);

@@ -53,7 +53,7 @@ public class ChoreographyReferenceImpl extends ChoreographyActivityImpl implemen
 		QName oldReferencedElementQName = referencedElementQName;
 		referencedElementQName = newReferencedElementQName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldReferencedElementQName, referencedElementQName));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.CHOREOGRAPHY_REFERENCE__REFERENCED_ELEMENT_QNAME, oldReferencedElementQName, referencedElementQName));
 	}
 
 	/**
@@ -68,7 +68,7 @@ public class ChoreographyReferenceImpl extends ChoreographyActivityImpl implemen
 		}
 		if (referencedElement != oldReferencedElement) {
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldReferencedElement, referencedElement));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, Bpmn20Package.CHOREOGRAPHY_REFERENCE__REFERENCED_ELEMENT, oldReferencedElement, referencedElement));
 		}
 		return referencedElement;
 	}
@@ -85,15 +85,15 @@ public class ChoreographyReferenceImpl extends ChoreographyActivityImpl implemen
 		referencedElement = newReferencedElement;
 		InternalBpmnUtil.setQNameReference(this, referencedElement, Bpmn20Package.Literals.CHOREOGRAPHY_REFERENCE__REFERENCED_ELEMENT_QNAME);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldReferencedElement, referencedElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.CHOREOGRAPHY_REFERENCE__REFERENCED_ELEMENT, oldReferencedElement, referencedElement));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8:
+			case Bpmn20Package.CHOREOGRAPHY_REFERENCE__REFERENCED_ELEMENT_QNAME:
 				return getReferencedElementQName();
-			case 9:
+			case Bpmn20Package.CHOREOGRAPHY_REFERENCE__REFERENCED_ELEMENT:
 				if (resolve) return getReferencedElement();
 				return basicGetReferencedElement();
 		}
@@ -103,10 +103,10 @@ public class ChoreographyReferenceImpl extends ChoreographyActivityImpl implemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8:
+			case Bpmn20Package.CHOREOGRAPHY_REFERENCE__REFERENCED_ELEMENT_QNAME:
 				setReferencedElementQName((QName)newValue);
 				return;
-			case 9:
+			case Bpmn20Package.CHOREOGRAPHY_REFERENCE__REFERENCED_ELEMENT:
 				setReferencedElement((ReferenceableElement)newValue);
 				return;
 		}
@@ -116,10 +116,10 @@ public class ChoreographyReferenceImpl extends ChoreographyActivityImpl implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8:
+			case Bpmn20Package.CHOREOGRAPHY_REFERENCE__REFERENCED_ELEMENT_QNAME:
 				setReferencedElementQName(REFERENCED_ELEMENT_QNAME_EDEFAULT);
 				return;
-			case 9:
+			case Bpmn20Package.CHOREOGRAPHY_REFERENCE__REFERENCED_ELEMENT:
 				setReferencedElement((ReferenceableElement)null);
 				return;
 		}
@@ -129,9 +129,9 @@ public class ChoreographyReferenceImpl extends ChoreographyActivityImpl implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8:
+			case Bpmn20Package.CHOREOGRAPHY_REFERENCE__REFERENCED_ELEMENT_QNAME:
 				return REFERENCED_ELEMENT_QNAME_EDEFAULT == null ? referencedElementQName != null : !REFERENCED_ELEMENT_QNAME_EDEFAULT.equals(referencedElementQName);
-			case 9:
+			case Bpmn20Package.CHOREOGRAPHY_REFERENCE__REFERENCED_ELEMENT:
 				return referencedElement != null;
 		}
 		return super.eIsSet(featureID);

@@ -34,7 +34,7 @@ public class ChoreographySubProcessImpl extends ChoreographyActivityImpl impleme
 
 	public EList<FlowElement> getFlowElement() {
 		if (flowElement == null) {
-			flowElement = new EObjectContainmentEList<FlowElement>(FlowElement.class, this, 8);
+			flowElement = new EObjectContainmentEList<FlowElement>(FlowElement.class, this, Bpmn20Package.CHOREOGRAPHY_SUB_PROCESS__FLOW_ELEMENT);
 		}
 		return flowElement;
 	}
@@ -42,7 +42,7 @@ public class ChoreographySubProcessImpl extends ChoreographyActivityImpl impleme
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case Bpmn20Package.CHOREOGRAPHY_SUB_PROCESS__FLOW_ELEMENT:
 				return ((InternalEList<?>)getFlowElement()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -51,7 +51,7 @@ public class ChoreographySubProcessImpl extends ChoreographyActivityImpl impleme
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8:
+			case Bpmn20Package.CHOREOGRAPHY_SUB_PROCESS__FLOW_ELEMENT:
 				return getFlowElement();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -61,7 +61,7 @@ public class ChoreographySubProcessImpl extends ChoreographyActivityImpl impleme
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8:
+			case Bpmn20Package.CHOREOGRAPHY_SUB_PROCESS__FLOW_ELEMENT:
 				getFlowElement().clear();
 				getFlowElement().addAll((Collection<? extends FlowElement>)newValue);
 				return;
@@ -72,7 +72,7 @@ public class ChoreographySubProcessImpl extends ChoreographyActivityImpl impleme
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8:
+			case Bpmn20Package.CHOREOGRAPHY_SUB_PROCESS__FLOW_ELEMENT:
 				getFlowElement().clear();
 				return;
 		}
@@ -82,7 +82,7 @@ public class ChoreographySubProcessImpl extends ChoreographyActivityImpl impleme
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8:
+			case Bpmn20Package.CHOREOGRAPHY_SUB_PROCESS__FLOW_ELEMENT:
 				return flowElement != null && !flowElement.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -58,21 +58,21 @@ public class CollaborationImpl extends ReusableElementImpl implements Collaborat
 
 	public EList<Pool> getPool() {
 		if (pool == null) {
-			pool = new EObjectContainmentEList<Pool>(Pool.class, this, 4);
+			pool = new EObjectContainmentEList<Pool>(Pool.class, this, Bpmn20Package.COLLABORATION__POOL);
 		}
 		return pool;
 	}
 
 	public EList<MessageFlow> getMessageFlow() {
 		if (messageFlow == null) {
-			messageFlow = new EObjectContainmentEList<MessageFlow>(MessageFlow.class, this, 5);
+			messageFlow = new EObjectContainmentEList<MessageFlow>(MessageFlow.class, this, Bpmn20Package.COLLABORATION__MESSAGE_FLOW);
 		}
 		return messageFlow;
 	}
 
 	public EList<Choreography> getChoreography() {
 		if (choreography == null) {
-			choreography = new EObjectContainmentEList<Choreography>(Choreography.class, this, 6);
+			choreography = new EObjectContainmentEList<Choreography>(Choreography.class, this, Bpmn20Package.COLLABORATION__CHOREOGRAPHY);
 		}
 		return choreography;
 	}
@@ -85,17 +85,17 @@ public class CollaborationImpl extends ReusableElementImpl implements Collaborat
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.COLLABORATION__NAME, oldName, name));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.COLLABORATION__POOL:
 				return ((InternalEList<?>)getPool()).basicRemove(otherEnd, msgs);
-			case 5:
+			case Bpmn20Package.COLLABORATION__MESSAGE_FLOW:
 				return ((InternalEList<?>)getMessageFlow()).basicRemove(otherEnd, msgs);
-			case 6:
+			case Bpmn20Package.COLLABORATION__CHOREOGRAPHY:
 				return ((InternalEList<?>)getChoreography()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -104,13 +104,13 @@ public class CollaborationImpl extends ReusableElementImpl implements Collaborat
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.COLLABORATION__POOL:
 				return getPool();
-			case 5:
+			case Bpmn20Package.COLLABORATION__MESSAGE_FLOW:
 				return getMessageFlow();
-			case 6:
+			case Bpmn20Package.COLLABORATION__CHOREOGRAPHY:
 				return getChoreography();
-			case 7:
+			case Bpmn20Package.COLLABORATION__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -120,19 +120,19 @@ public class CollaborationImpl extends ReusableElementImpl implements Collaborat
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.COLLABORATION__POOL:
 				getPool().clear();
 				getPool().addAll((Collection<? extends Pool>)newValue);
 				return;
-			case 5:
+			case Bpmn20Package.COLLABORATION__MESSAGE_FLOW:
 				getMessageFlow().clear();
 				getMessageFlow().addAll((Collection<? extends MessageFlow>)newValue);
 				return;
-			case 6:
+			case Bpmn20Package.COLLABORATION__CHOREOGRAPHY:
 				getChoreography().clear();
 				getChoreography().addAll((Collection<? extends Choreography>)newValue);
 				return;
-			case 7:
+			case Bpmn20Package.COLLABORATION__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -142,16 +142,16 @@ public class CollaborationImpl extends ReusableElementImpl implements Collaborat
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.COLLABORATION__POOL:
 				getPool().clear();
 				return;
-			case 5:
+			case Bpmn20Package.COLLABORATION__MESSAGE_FLOW:
 				getMessageFlow().clear();
 				return;
-			case 6:
+			case Bpmn20Package.COLLABORATION__CHOREOGRAPHY:
 				getChoreography().clear();
 				return;
-			case 7:
+			case Bpmn20Package.COLLABORATION__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -161,13 +161,13 @@ public class CollaborationImpl extends ReusableElementImpl implements Collaborat
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.COLLABORATION__POOL:
 				return pool != null && !pool.isEmpty();
-			case 5:
+			case Bpmn20Package.COLLABORATION__MESSAGE_FLOW:
 				return messageFlow != null && !messageFlow.isEmpty();
-			case 6:
+			case Bpmn20Package.COLLABORATION__CHOREOGRAPHY:
 				return choreography != null && !choreography.isEmpty();
-			case 7:
+			case Bpmn20Package.COLLABORATION__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

@@ -68,7 +68,7 @@ public class CompensateEventDefinitionImpl extends EventDefinitionImpl implement
 		QName oldActivityQName = activityQName;
 		activityQName = newActivityQName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldActivityQName, activityQName));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.COMPENSATE_EVENT_DEFINITION__ACTIVITY_QNAME, oldActivityQName, activityQName));
 	}
 
 	/**
@@ -83,7 +83,7 @@ public class CompensateEventDefinitionImpl extends EventDefinitionImpl implement
 		}
 		if (activity != oldActivity) {
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldActivity, activity));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, Bpmn20Package.COMPENSATE_EVENT_DEFINITION__ACTIVITY, oldActivity, activity));
 		}
 		return activity;
 	}
@@ -100,7 +100,7 @@ public class CompensateEventDefinitionImpl extends EventDefinitionImpl implement
 		activity = newActivity;
 		InternalBpmnUtil.setQNameReference(this, activity, Bpmn20Package.Literals.COMPENSATE_EVENT_DEFINITION__ACTIVITY_QNAME);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldActivity, activity));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.COMPENSATE_EVENT_DEFINITION__ACTIVITY, oldActivity, activity));
 	}
 
 	public boolean isWaitForCompletion() {
@@ -113,7 +113,7 @@ public class CompensateEventDefinitionImpl extends EventDefinitionImpl implement
 		boolean oldWaitForCompletionESet = waitForCompletionESet;
 		waitForCompletionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldWaitForCompletion, waitForCompletion, !oldWaitForCompletionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.COMPENSATE_EVENT_DEFINITION__WAIT_FOR_COMPLETION, oldWaitForCompletion, waitForCompletion, !oldWaitForCompletionESet));
 	}
 
 	public void unsetWaitForCompletion() {
@@ -122,7 +122,7 @@ public class CompensateEventDefinitionImpl extends EventDefinitionImpl implement
 		waitForCompletion = WAIT_FOR_COMPLETION_EDEFAULT;
 		waitForCompletionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldWaitForCompletion, WAIT_FOR_COMPLETION_EDEFAULT, oldWaitForCompletionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, Bpmn20Package.COMPENSATE_EVENT_DEFINITION__WAIT_FOR_COMPLETION, oldWaitForCompletion, WAIT_FOR_COMPLETION_EDEFAULT, oldWaitForCompletionESet));
 	}
 
 	public boolean isSetWaitForCompletion() {
@@ -132,12 +132,12 @@ public class CompensateEventDefinitionImpl extends EventDefinitionImpl implement
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.COMPENSATE_EVENT_DEFINITION__ACTIVITY_QNAME:
 				return getActivityQName();
-			case 5:
+			case Bpmn20Package.COMPENSATE_EVENT_DEFINITION__ACTIVITY:
 				if (resolve) return getActivity();
 				return basicGetActivity();
-			case 6:
+			case Bpmn20Package.COMPENSATE_EVENT_DEFINITION__WAIT_FOR_COMPLETION:
 				return isWaitForCompletion() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -146,13 +146,13 @@ public class CompensateEventDefinitionImpl extends EventDefinitionImpl implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.COMPENSATE_EVENT_DEFINITION__ACTIVITY_QNAME:
 				setActivityQName((QName)newValue);
 				return;
-			case 5:
+			case Bpmn20Package.COMPENSATE_EVENT_DEFINITION__ACTIVITY:
 				setActivity((Activity)newValue);
 				return;
-			case 6:
+			case Bpmn20Package.COMPENSATE_EVENT_DEFINITION__WAIT_FOR_COMPLETION:
 				setWaitForCompletion((Boolean)newValue);
 				return;
 		}
@@ -162,13 +162,13 @@ public class CompensateEventDefinitionImpl extends EventDefinitionImpl implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.COMPENSATE_EVENT_DEFINITION__ACTIVITY_QNAME:
 				setActivityQName(ACTIVITY_QNAME_EDEFAULT);
 				return;
-			case 5:
+			case Bpmn20Package.COMPENSATE_EVENT_DEFINITION__ACTIVITY:
 				setActivity((Activity)null);
 				return;
-			case 6:
+			case Bpmn20Package.COMPENSATE_EVENT_DEFINITION__WAIT_FOR_COMPLETION:
 				unsetWaitForCompletion();
 				return;
 		}
@@ -178,11 +178,11 @@ public class CompensateEventDefinitionImpl extends EventDefinitionImpl implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.COMPENSATE_EVENT_DEFINITION__ACTIVITY_QNAME:
 				return ACTIVITY_QNAME_EDEFAULT == null ? activityQName != null : !ACTIVITY_QNAME_EDEFAULT.equals(activityQName);
-			case 5:
+			case Bpmn20Package.COMPENSATE_EVENT_DEFINITION__ACTIVITY:
 				return activity != null;
-			case 6:
+			case Bpmn20Package.COMPENSATE_EVENT_DEFINITION__WAIT_FOR_COMPLETION:
 				return isSetWaitForCompletion();
 		}
 		return super.eIsSet(featureID);

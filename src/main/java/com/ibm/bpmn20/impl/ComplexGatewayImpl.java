@@ -46,7 +46,7 @@ public class ComplexGatewayImpl extends GatewayImpl implements ComplexGateway {
 		Expression oldIncomingCondition = incomingCondition;
 		incomingCondition = newIncomingCondition;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldIncomingCondition, newIncomingCondition);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Bpmn20Package.COMPLEX_GATEWAY__INCOMING_CONDITION, oldIncomingCondition, newIncomingCondition);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -56,14 +56,14 @@ public class ComplexGatewayImpl extends GatewayImpl implements ComplexGateway {
 		if (newIncomingCondition != incomingCondition) {
 			NotificationChain msgs = null;
 			if (incomingCondition != null)
-				msgs = ((InternalEObject)incomingCondition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)incomingCondition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Bpmn20Package.COMPLEX_GATEWAY__INCOMING_CONDITION, null, msgs);
 			if (newIncomingCondition != null)
-				msgs = ((InternalEObject)newIncomingCondition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newIncomingCondition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Bpmn20Package.COMPLEX_GATEWAY__INCOMING_CONDITION, null, msgs);
 			msgs = basicSetIncomingCondition(newIncomingCondition, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newIncomingCondition, newIncomingCondition));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.COMPLEX_GATEWAY__INCOMING_CONDITION, newIncomingCondition, newIncomingCondition));
 	}
 
 	public Expression getOutgoingCondition() {
@@ -78,7 +78,7 @@ public class ComplexGatewayImpl extends GatewayImpl implements ComplexGateway {
 		Expression oldOutgoingCondition = outgoingCondition;
 		outgoingCondition = newOutgoingCondition;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldOutgoingCondition, newOutgoingCondition);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Bpmn20Package.COMPLEX_GATEWAY__OUTGOING_CONDITION, oldOutgoingCondition, newOutgoingCondition);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -88,22 +88,22 @@ public class ComplexGatewayImpl extends GatewayImpl implements ComplexGateway {
 		if (newOutgoingCondition != outgoingCondition) {
 			NotificationChain msgs = null;
 			if (outgoingCondition != null)
-				msgs = ((InternalEObject)outgoingCondition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)outgoingCondition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Bpmn20Package.COMPLEX_GATEWAY__OUTGOING_CONDITION, null, msgs);
 			if (newOutgoingCondition != null)
-				msgs = ((InternalEObject)newOutgoingCondition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newOutgoingCondition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Bpmn20Package.COMPLEX_GATEWAY__OUTGOING_CONDITION, null, msgs);
 			msgs = basicSetOutgoingCondition(newOutgoingCondition, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newOutgoingCondition, newOutgoingCondition));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.COMPLEX_GATEWAY__OUTGOING_CONDITION, newOutgoingCondition, newOutgoingCondition));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case Bpmn20Package.COMPLEX_GATEWAY__INCOMING_CONDITION:
 				return basicSetIncomingCondition(null, msgs);
-			case 7:
+			case Bpmn20Package.COMPLEX_GATEWAY__OUTGOING_CONDITION:
 				return basicSetOutgoingCondition(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -112,9 +112,9 @@ public class ComplexGatewayImpl extends GatewayImpl implements ComplexGateway {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case Bpmn20Package.COMPLEX_GATEWAY__INCOMING_CONDITION:
 				return getIncomingCondition();
-			case 7:
+			case Bpmn20Package.COMPLEX_GATEWAY__OUTGOING_CONDITION:
 				return getOutgoingCondition();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -123,10 +123,10 @@ public class ComplexGatewayImpl extends GatewayImpl implements ComplexGateway {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case Bpmn20Package.COMPLEX_GATEWAY__INCOMING_CONDITION:
 				setIncomingCondition((Expression)newValue);
 				return;
-			case 7:
+			case Bpmn20Package.COMPLEX_GATEWAY__OUTGOING_CONDITION:
 				setOutgoingCondition((Expression)newValue);
 				return;
 		}
@@ -136,10 +136,10 @@ public class ComplexGatewayImpl extends GatewayImpl implements ComplexGateway {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case Bpmn20Package.COMPLEX_GATEWAY__INCOMING_CONDITION:
 				setIncomingCondition((Expression)null);
 				return;
-			case 7:
+			case Bpmn20Package.COMPLEX_GATEWAY__OUTGOING_CONDITION:
 				setOutgoingCondition((Expression)null);
 				return;
 		}
@@ -149,9 +149,9 @@ public class ComplexGatewayImpl extends GatewayImpl implements ComplexGateway {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case Bpmn20Package.COMPLEX_GATEWAY__INCOMING_CONDITION:
 				return incomingCondition != null;
-			case 7:
+			case Bpmn20Package.COMPLEX_GATEWAY__OUTGOING_CONDITION:
 				return outgoingCondition != null;
 		}
 		return super.eIsSet(featureID);

@@ -41,7 +41,7 @@ public class ConditionalEventDefinitionImpl extends EventDefinitionImpl implemen
 		Expression oldCondition = condition;
 		condition = newCondition;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldCondition, newCondition);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Bpmn20Package.CONDITIONAL_EVENT_DEFINITION__CONDITION, oldCondition, newCondition);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -51,20 +51,20 @@ public class ConditionalEventDefinitionImpl extends EventDefinitionImpl implemen
 		if (newCondition != condition) {
 			NotificationChain msgs = null;
 			if (condition != null)
-				msgs = ((InternalEObject)condition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)condition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Bpmn20Package.CONDITIONAL_EVENT_DEFINITION__CONDITION, null, msgs);
 			if (newCondition != null)
-				msgs = ((InternalEObject)newCondition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newCondition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Bpmn20Package.CONDITIONAL_EVENT_DEFINITION__CONDITION, null, msgs);
 			msgs = basicSetCondition(newCondition, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newCondition, newCondition));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.CONDITIONAL_EVENT_DEFINITION__CONDITION, newCondition, newCondition));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.CONDITIONAL_EVENT_DEFINITION__CONDITION:
 				return basicSetCondition(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -73,7 +73,7 @@ public class ConditionalEventDefinitionImpl extends EventDefinitionImpl implemen
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.CONDITIONAL_EVENT_DEFINITION__CONDITION:
 				return getCondition();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -82,7 +82,7 @@ public class ConditionalEventDefinitionImpl extends EventDefinitionImpl implemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.CONDITIONAL_EVENT_DEFINITION__CONDITION:
 				setCondition((Expression)newValue);
 				return;
 		}
@@ -92,7 +92,7 @@ public class ConditionalEventDefinitionImpl extends EventDefinitionImpl implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.CONDITIONAL_EVENT_DEFINITION__CONDITION:
 				setCondition((Expression)null);
 				return;
 		}
@@ -102,7 +102,7 @@ public class ConditionalEventDefinitionImpl extends EventDefinitionImpl implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.CONDITIONAL_EVENT_DEFINITION__CONDITION:
 				return condition != null;
 		}
 		return super.eIsSet(featureID);

@@ -40,7 +40,7 @@ public class DataAssociationImpl extends FlowElementImpl implements DataAssociat
 		BaseElement oldSourceRef = sourceRef;
 		sourceRef = newSourceRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSourceRef, sourceRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.DATA_ASSOCIATION__SOURCE_REF, oldSourceRef, sourceRef));
 	}
 
 	public BaseElement getTargetRef() {
@@ -51,15 +51,15 @@ public class DataAssociationImpl extends FlowElementImpl implements DataAssociat
 		BaseElement oldTargetRef = targetRef;
 		targetRef = newTargetRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldTargetRef, targetRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.DATA_ASSOCIATION__TARGET_REF, oldTargetRef, targetRef));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.DATA_ASSOCIATION__SOURCE_REF:
 				return getSourceRef();
-			case 6:
+			case Bpmn20Package.DATA_ASSOCIATION__TARGET_REF:
 				return getTargetRef();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -68,10 +68,10 @@ public class DataAssociationImpl extends FlowElementImpl implements DataAssociat
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.DATA_ASSOCIATION__SOURCE_REF:
 				setSourceRef((BaseElement)newValue);
 				return;
-			case 6:
+			case Bpmn20Package.DATA_ASSOCIATION__TARGET_REF:
 				setTargetRef((BaseElement)newValue);
 				return;
 		}
@@ -81,10 +81,10 @@ public class DataAssociationImpl extends FlowElementImpl implements DataAssociat
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.DATA_ASSOCIATION__SOURCE_REF:
 				setSourceRef((BaseElement)null);
 				return;
-			case 6:
+			case Bpmn20Package.DATA_ASSOCIATION__TARGET_REF:
 				setTargetRef((BaseElement)null);
 				return;
 		}
@@ -94,9 +94,9 @@ public class DataAssociationImpl extends FlowElementImpl implements DataAssociat
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.DATA_ASSOCIATION__SOURCE_REF:
 				return sourceRef != null;
-			case 6:
+			case Bpmn20Package.DATA_ASSOCIATION__TARGET_REF:
 				return targetRef != null;
 		}
 		return super.eIsSet(featureID);

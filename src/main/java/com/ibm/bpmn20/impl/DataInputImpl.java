@@ -57,7 +57,7 @@ public class DataInputImpl extends BaseElementImpl implements DataInput {
 		StructureDefinition oldStructureDefinition = structureDefinition;
 		structureDefinition = newStructureDefinition;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldStructureDefinition, newStructureDefinition);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Bpmn20Package.DATA_INPUT__STRUCTURE_DEFINITION, oldStructureDefinition, newStructureDefinition);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -67,14 +67,14 @@ public class DataInputImpl extends BaseElementImpl implements DataInput {
 		if (newStructureDefinition != structureDefinition) {
 			NotificationChain msgs = null;
 			if (structureDefinition != null)
-				msgs = ((InternalEObject)structureDefinition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)structureDefinition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Bpmn20Package.DATA_INPUT__STRUCTURE_DEFINITION, null, msgs);
 			if (newStructureDefinition != null)
-				msgs = ((InternalEObject)newStructureDefinition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newStructureDefinition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Bpmn20Package.DATA_INPUT__STRUCTURE_DEFINITION, null, msgs);
 			msgs = basicSetStructureDefinition(newStructureDefinition, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newStructureDefinition, newStructureDefinition));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.DATA_INPUT__STRUCTURE_DEFINITION, newStructureDefinition, newStructureDefinition));
 	}
 
 	public String getName() {
@@ -85,7 +85,7 @@ public class DataInputImpl extends BaseElementImpl implements DataInput {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.DATA_INPUT__NAME, oldName, name));
 	}
 
 	public ActivityDataRequirement getRequirement() {
@@ -96,13 +96,13 @@ public class DataInputImpl extends BaseElementImpl implements DataInput {
 		ActivityDataRequirement oldRequirement = requirement;
 		requirement = newRequirement;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldRequirement, requirement));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.DATA_INPUT__REQUIREMENT, oldRequirement, requirement));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.DATA_INPUT__STRUCTURE_DEFINITION:
 				return basicSetStructureDefinition(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -111,11 +111,11 @@ public class DataInputImpl extends BaseElementImpl implements DataInput {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.DATA_INPUT__STRUCTURE_DEFINITION:
 				return getStructureDefinition();
-			case 5:
+			case Bpmn20Package.DATA_INPUT__NAME:
 				return getName();
-			case 6:
+			case Bpmn20Package.DATA_INPUT__REQUIREMENT:
 				return getRequirement();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -124,13 +124,13 @@ public class DataInputImpl extends BaseElementImpl implements DataInput {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.DATA_INPUT__STRUCTURE_DEFINITION:
 				setStructureDefinition((StructureDefinition)newValue);
 				return;
-			case 5:
+			case Bpmn20Package.DATA_INPUT__NAME:
 				setName((String)newValue);
 				return;
-			case 6:
+			case Bpmn20Package.DATA_INPUT__REQUIREMENT:
 				setRequirement((ActivityDataRequirement)newValue);
 				return;
 		}
@@ -140,13 +140,13 @@ public class DataInputImpl extends BaseElementImpl implements DataInput {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.DATA_INPUT__STRUCTURE_DEFINITION:
 				setStructureDefinition((StructureDefinition)null);
 				return;
-			case 5:
+			case Bpmn20Package.DATA_INPUT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 6:
+			case Bpmn20Package.DATA_INPUT__REQUIREMENT:
 				setRequirement((ActivityDataRequirement)null);
 				return;
 		}
@@ -156,11 +156,11 @@ public class DataInputImpl extends BaseElementImpl implements DataInput {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.DATA_INPUT__STRUCTURE_DEFINITION:
 				return structureDefinition != null;
-			case 5:
+			case Bpmn20Package.DATA_INPUT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 6:
+			case Bpmn20Package.DATA_INPUT__REQUIREMENT:
 				return requirement != null;
 		}
 		return super.eIsSet(featureID);

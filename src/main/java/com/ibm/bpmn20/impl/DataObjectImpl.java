@@ -41,7 +41,7 @@ public class DataObjectImpl extends FlowElementImpl implements DataObject {
 		StructureDefinition oldStructureDefinition = structureDefinition;
 		structureDefinition = newStructureDefinition;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldStructureDefinition, newStructureDefinition);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Bpmn20Package.DATA_OBJECT__STRUCTURE_DEFINITION, oldStructureDefinition, newStructureDefinition);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -51,20 +51,20 @@ public class DataObjectImpl extends FlowElementImpl implements DataObject {
 		if (newStructureDefinition != structureDefinition) {
 			NotificationChain msgs = null;
 			if (structureDefinition != null)
-				msgs = ((InternalEObject)structureDefinition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)structureDefinition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Bpmn20Package.DATA_OBJECT__STRUCTURE_DEFINITION, null, msgs);
 			if (newStructureDefinition != null)
-				msgs = ((InternalEObject)newStructureDefinition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newStructureDefinition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Bpmn20Package.DATA_OBJECT__STRUCTURE_DEFINITION, null, msgs);
 			msgs = basicSetStructureDefinition(newStructureDefinition, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newStructureDefinition, newStructureDefinition));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.DATA_OBJECT__STRUCTURE_DEFINITION, newStructureDefinition, newStructureDefinition));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.DATA_OBJECT__STRUCTURE_DEFINITION:
 				return basicSetStructureDefinition(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -73,7 +73,7 @@ public class DataObjectImpl extends FlowElementImpl implements DataObject {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.DATA_OBJECT__STRUCTURE_DEFINITION:
 				return getStructureDefinition();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -82,7 +82,7 @@ public class DataObjectImpl extends FlowElementImpl implements DataObject {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.DATA_OBJECT__STRUCTURE_DEFINITION:
 				setStructureDefinition((StructureDefinition)newValue);
 				return;
 		}
@@ -92,7 +92,7 @@ public class DataObjectImpl extends FlowElementImpl implements DataObject {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.DATA_OBJECT__STRUCTURE_DEFINITION:
 				setStructureDefinition((StructureDefinition)null);
 				return;
 		}
@@ -102,7 +102,7 @@ public class DataObjectImpl extends FlowElementImpl implements DataObject {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.DATA_OBJECT__STRUCTURE_DEFINITION:
 				return structureDefinition != null;
 		}
 		return super.eIsSet(featureID);

@@ -89,21 +89,21 @@ public class DefinitionsImpl extends BaseElementImpl implements Definitions {
 
 	public EList<Import> getImport() {
 		if (import_ == null) {
-			import_ = new EObjectContainmentEList<Import>(Import.class, this, 4);
+			import_ = new EObjectContainmentEList<Import>(Import.class, this, Bpmn20Package.DEFINITIONS__IMPORT);
 		}
 		return import_;
 	}
 
 	public EList<Extension> getExtension() {
 		if (extension == null) {
-			extension = new EObjectContainmentEList<Extension>(Extension.class, this, 5);
+			extension = new EObjectContainmentEList<Extension>(Extension.class, this, Bpmn20Package.DEFINITIONS__EXTENSION);
 		}
 		return extension;
 	}
 
 	public EList<ReusableElement> getReusableElement() {
 		if (reusableElement == null) {
-			reusableElement = new EObjectContainmentEList<ReusableElement>(ReusableElement.class, this, 6);
+			reusableElement = new EObjectContainmentEList<ReusableElement>(ReusableElement.class, this, Bpmn20Package.DEFINITIONS__REUSABLE_ELEMENT);
 		}
 		return reusableElement;
 	}
@@ -118,7 +118,7 @@ public class DefinitionsImpl extends BaseElementImpl implements Definitions {
 		boolean oldExpressionLanguageESet = expressionLanguageESet;
 		expressionLanguageESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldExpressionLanguage, expressionLanguage, !oldExpressionLanguageESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.DEFINITIONS__EXPRESSION_LANGUAGE, oldExpressionLanguage, expressionLanguage, !oldExpressionLanguageESet));
 	}
 
 	public void unsetExpressionLanguage() {
@@ -127,7 +127,7 @@ public class DefinitionsImpl extends BaseElementImpl implements Definitions {
 		expressionLanguage = EXPRESSION_LANGUAGE_EDEFAULT;
 		expressionLanguageESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldExpressionLanguage, EXPRESSION_LANGUAGE_EDEFAULT, oldExpressionLanguageESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, Bpmn20Package.DEFINITIONS__EXPRESSION_LANGUAGE, oldExpressionLanguage, EXPRESSION_LANGUAGE_EDEFAULT, oldExpressionLanguageESet));
 	}
 
 	public boolean isSetExpressionLanguage() {
@@ -142,7 +142,7 @@ public class DefinitionsImpl extends BaseElementImpl implements Definitions {
 		String oldTargetNamespace = targetNamespace;
 		targetNamespace = newTargetNamespace;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldTargetNamespace, targetNamespace));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.DEFINITIONS__TARGET_NAMESPACE, oldTargetNamespace, targetNamespace));
 	}
 
 	public String getTypeLanguage() {
@@ -155,7 +155,7 @@ public class DefinitionsImpl extends BaseElementImpl implements Definitions {
 		boolean oldTypeLanguageESet = typeLanguageESet;
 		typeLanguageESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldTypeLanguage, typeLanguage, !oldTypeLanguageESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.DEFINITIONS__TYPE_LANGUAGE, oldTypeLanguage, typeLanguage, !oldTypeLanguageESet));
 	}
 
 	public void unsetTypeLanguage() {
@@ -164,7 +164,7 @@ public class DefinitionsImpl extends BaseElementImpl implements Definitions {
 		typeLanguage = TYPE_LANGUAGE_EDEFAULT;
 		typeLanguageESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldTypeLanguage, TYPE_LANGUAGE_EDEFAULT, oldTypeLanguageESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, Bpmn20Package.DEFINITIONS__TYPE_LANGUAGE, oldTypeLanguage, TYPE_LANGUAGE_EDEFAULT, oldTypeLanguageESet));
 	}
 
 	public boolean isSetTypeLanguage() {
@@ -174,11 +174,11 @@ public class DefinitionsImpl extends BaseElementImpl implements Definitions {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.DEFINITIONS__IMPORT:
 				return ((InternalEList<?>)getImport()).basicRemove(otherEnd, msgs);
-			case 5:
+			case Bpmn20Package.DEFINITIONS__EXTENSION:
 				return ((InternalEList<?>)getExtension()).basicRemove(otherEnd, msgs);
-			case 6:
+			case Bpmn20Package.DEFINITIONS__REUSABLE_ELEMENT:
 				return ((InternalEList<?>)getReusableElement()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -187,17 +187,17 @@ public class DefinitionsImpl extends BaseElementImpl implements Definitions {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.DEFINITIONS__IMPORT:
 				return getImport();
-			case 5:
+			case Bpmn20Package.DEFINITIONS__EXTENSION:
 				return getExtension();
-			case 6:
+			case Bpmn20Package.DEFINITIONS__REUSABLE_ELEMENT:
 				return getReusableElement();
-			case 7:
+			case Bpmn20Package.DEFINITIONS__EXPRESSION_LANGUAGE:
 				return getExpressionLanguage();
-			case 8:
+			case Bpmn20Package.DEFINITIONS__TARGET_NAMESPACE:
 				return getTargetNamespace();
-			case 9:
+			case Bpmn20Package.DEFINITIONS__TYPE_LANGUAGE:
 				return getTypeLanguage();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -207,25 +207,25 @@ public class DefinitionsImpl extends BaseElementImpl implements Definitions {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.DEFINITIONS__IMPORT:
 				getImport().clear();
 				getImport().addAll((Collection<? extends Import>)newValue);
 				return;
-			case 5:
+			case Bpmn20Package.DEFINITIONS__EXTENSION:
 				getExtension().clear();
 				getExtension().addAll((Collection<? extends Extension>)newValue);
 				return;
-			case 6:
+			case Bpmn20Package.DEFINITIONS__REUSABLE_ELEMENT:
 				getReusableElement().clear();
 				getReusableElement().addAll((Collection<? extends ReusableElement>)newValue);
 				return;
-			case 7:
+			case Bpmn20Package.DEFINITIONS__EXPRESSION_LANGUAGE:
 				setExpressionLanguage((String)newValue);
 				return;
-			case 8:
+			case Bpmn20Package.DEFINITIONS__TARGET_NAMESPACE:
 				setTargetNamespace((String)newValue);
 				return;
-			case 9:
+			case Bpmn20Package.DEFINITIONS__TYPE_LANGUAGE:
 				setTypeLanguage((String)newValue);
 				return;
 		}
@@ -235,22 +235,22 @@ public class DefinitionsImpl extends BaseElementImpl implements Definitions {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.DEFINITIONS__IMPORT:
 				getImport().clear();
 				return;
-			case 5:
+			case Bpmn20Package.DEFINITIONS__EXTENSION:
 				getExtension().clear();
 				return;
-			case 6:
+			case Bpmn20Package.DEFINITIONS__REUSABLE_ELEMENT:
 				getReusableElement().clear();
 				return;
-			case 7:
+			case Bpmn20Package.DEFINITIONS__EXPRESSION_LANGUAGE:
 				unsetExpressionLanguage();
 				return;
-			case 8:
+			case Bpmn20Package.DEFINITIONS__TARGET_NAMESPACE:
 				setTargetNamespace(TARGET_NAMESPACE_EDEFAULT);
 				return;
-			case 9:
+			case Bpmn20Package.DEFINITIONS__TYPE_LANGUAGE:
 				unsetTypeLanguage();
 				return;
 		}
@@ -260,17 +260,17 @@ public class DefinitionsImpl extends BaseElementImpl implements Definitions {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.DEFINITIONS__IMPORT:
 				return import_ != null && !import_.isEmpty();
-			case 5:
+			case Bpmn20Package.DEFINITIONS__EXTENSION:
 				return extension != null && !extension.isEmpty();
-			case 6:
+			case Bpmn20Package.DEFINITIONS__REUSABLE_ELEMENT:
 				return reusableElement != null && !reusableElement.isEmpty();
-			case 7:
+			case Bpmn20Package.DEFINITIONS__EXPRESSION_LANGUAGE:
 				return isSetExpressionLanguage();
-			case 8:
+			case Bpmn20Package.DEFINITIONS__TARGET_NAMESPACE:
 				return TARGET_NAMESPACE_EDEFAULT == null ? targetNamespace != null : !TARGET_NAMESPACE_EDEFAULT.equals(targetNamespace);
-			case 9:
+			case Bpmn20Package.DEFINITIONS__TYPE_LANGUAGE:
 				return isSetTypeLanguage();
 		}
 		return super.eIsSet(featureID);

@@ -260,7 +260,7 @@ public class DocumentRootImpl extends FlatEObjectImpl implements DocumentRoot {
 	 */
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, Bpmn20Package.DOCUMENT_ROOT__MIXED);
 		}
 		return mixed;
 	}
@@ -272,7 +272,7 @@ public class DocumentRootImpl extends FlatEObjectImpl implements DocumentRoot {
 	 */
 	public EMap<String, String> getXMLNSPrefixMap() {
 		if (xMLNSPrefixMap == null) {
-			xMLNSPrefixMap = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 1);
+			xMLNSPrefixMap = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, Bpmn20Package.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
 		}
 		return xMLNSPrefixMap;
 	}
@@ -284,7 +284,7 @@ public class DocumentRootImpl extends FlatEObjectImpl implements DocumentRoot {
 	 */
 	public EMap<String, String> getXSISchemaLocation() {
 		if (xSISchemaLocation == null) {
-			xSISchemaLocation = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 2);
+			xSISchemaLocation = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, Bpmn20Package.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
 		}
 		return xSISchemaLocation;
 	}
@@ -2628,185 +2628,185 @@ public class DocumentRootImpl extends FlatEObjectImpl implements DocumentRoot {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case Bpmn20Package.DOCUMENT_ROOT__MIXED:
 				return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
-			case 1:
+			case Bpmn20Package.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return ((InternalEList<?>)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-			case 2:
+			case Bpmn20Package.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return ((InternalEList<?>)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-			case 3:
+			case Bpmn20Package.DOCUMENT_ROOT__ACTIVITY:
 				return basicSetActivity(null, msgs);
-			case 4:
+			case Bpmn20Package.DOCUMENT_ROOT__ACTIVITY_DATA_REQUIREMENT:
 				return basicSetActivityDataRequirement(null, msgs);
-			case 5:
+			case Bpmn20Package.DOCUMENT_ROOT__ACTIVITY_REQUIREMENT:
 				return basicSetActivityRequirement(null, msgs);
-			case 6:
+			case Bpmn20Package.DOCUMENT_ROOT__ACTIVITY_DATA_RESULT:
 				return basicSetActivityDataResult(null, msgs);
-			case 7:
+			case Bpmn20Package.DOCUMENT_ROOT__ACTIVITY_RESULT:
 				return basicSetActivityResult(null, msgs);
-			case 8:
+			case Bpmn20Package.DOCUMENT_ROOT__BASE_ELEMENT:
 				return basicSetBaseElement(null, msgs);
-			case 9:
+			case Bpmn20Package.DOCUMENT_ROOT__BASE_ELEMENT_WITH_MIXED_CONTENT:
 				return basicSetBaseElementWithMixedContent(null, msgs);
-			case 10:
+			case Bpmn20Package.DOCUMENT_ROOT__CALLABLE_ELEMENT:
 				return basicSetCallableElement(null, msgs);
-			case 11:
+			case Bpmn20Package.DOCUMENT_ROOT__CALL_ACTIVITY:
 				return basicSetCallActivity(null, msgs);
-			case 12:
+			case Bpmn20Package.DOCUMENT_ROOT__FLOW_ELEMENT:
 				return basicSetFlowElement(null, msgs);
-			case 13:
+			case Bpmn20Package.DOCUMENT_ROOT__CHOREOGRAPHY:
 				return basicSetChoreography(null, msgs);
-			case 14:
+			case Bpmn20Package.DOCUMENT_ROOT__REUSABLE_ELEMENT:
 				return basicSetReusableElement(null, msgs);
-			case 15:
+			case Bpmn20Package.DOCUMENT_ROOT__CHOREOGRAPHY_ACTIVITY:
 				return basicSetChoreographyActivity(null, msgs);
-			case 16:
+			case Bpmn20Package.DOCUMENT_ROOT__CHOREOGRAPHY_REFERENCE:
 				return basicSetChoreographyReference(null, msgs);
-			case 17:
+			case Bpmn20Package.DOCUMENT_ROOT__CHOREOGRAPHY_SUB_PROCESS:
 				return basicSetChoreographySubProcess(null, msgs);
-			case 18:
+			case Bpmn20Package.DOCUMENT_ROOT__CHOREOGRAPHY_TASK:
 				return basicSetChoreographyTask(null, msgs);
-			case 19:
+			case Bpmn20Package.DOCUMENT_ROOT__COLLABORATION:
 				return basicSetCollaboration(null, msgs);
-			case 20:
+			case Bpmn20Package.DOCUMENT_ROOT__COMPLEX_GATEWAY:
 				return basicSetComplexGateway(null, msgs);
-			case 21:
+			case Bpmn20Package.DOCUMENT_ROOT__DATA_ASSOCIATION:
 				return basicSetDataAssociation(null, msgs);
-			case 22:
+			case Bpmn20Package.DOCUMENT_ROOT__DATA_INPUT:
 				return basicSetDataInput(null, msgs);
-			case 23:
+			case Bpmn20Package.DOCUMENT_ROOT__DATA_OBJECT:
 				return basicSetDataObject(null, msgs);
-			case 24:
+			case Bpmn20Package.DOCUMENT_ROOT__DATA_OUTPUT:
 				return basicSetDataOutput(null, msgs);
-			case 25:
+			case Bpmn20Package.DOCUMENT_ROOT__DEFINITIONS:
 				return basicSetDefinitions(null, msgs);
-			case 26:
+			case Bpmn20Package.DOCUMENT_ROOT__DOCUMENTATION:
 				return basicSetDocumentation(null, msgs);
-			case 27:
+			case Bpmn20Package.DOCUMENT_ROOT__EVENT:
 				return basicSetEvent(null, msgs);
-			case 28:
+			case Bpmn20Package.DOCUMENT_ROOT__EVENT_BASED_GATEWAY:
 				return basicSetEventBasedGateway(null, msgs);
-			case 29:
+			case Bpmn20Package.DOCUMENT_ROOT__EXCLUSIVE_GATEWAY:
 				return basicSetExclusiveGateway(null, msgs);
-			case 30:
+			case Bpmn20Package.DOCUMENT_ROOT__EXPRESSION:
 				return basicSetExpression(null, msgs);
-			case 31:
+			case Bpmn20Package.DOCUMENT_ROOT__EXTENSION:
 				return basicSetExtension(null, msgs);
-			case 32:
+			case Bpmn20Package.DOCUMENT_ROOT__FORMAL_EXPRESSION:
 				return basicSetFormalExpression(null, msgs);
-			case 33:
+			case Bpmn20Package.DOCUMENT_ROOT__GATEWAY:
 				return basicSetGateway(null, msgs);
-			case 34:
+			case Bpmn20Package.DOCUMENT_ROOT__GLOBAL_CHOREOGRAPHY_TASK:
 				return basicSetGlobalChoreographyTask(null, msgs);
-			case 35:
+			case Bpmn20Package.DOCUMENT_ROOT__GLOBAL_TASK:
 				return basicSetGlobalTask(null, msgs);
-			case 36:
+			case Bpmn20Package.DOCUMENT_ROOT__IMPORT:
 				return basicSetImport(null, msgs);
-			case 37:
+			case Bpmn20Package.DOCUMENT_ROOT__INCLUSIVE_GATEWAY:
 				return basicSetInclusiveGateway(null, msgs);
-			case 38:
+			case Bpmn20Package.DOCUMENT_ROOT__INPUT_SET:
 				return basicSetInputSet(null, msgs);
-			case 39:
+			case Bpmn20Package.DOCUMENT_ROOT__INTERFACE:
 				return basicSetInterface(null, msgs);
-			case 40:
+			case Bpmn20Package.DOCUMENT_ROOT__LOOP_CHARACTERISTICS:
 				return basicSetLoopCharacteristics(null, msgs);
-			case 41:
+			case Bpmn20Package.DOCUMENT_ROOT__MESSAGE:
 				return basicSetMessage(null, msgs);
-			case 42:
+			case Bpmn20Package.DOCUMENT_ROOT__MESSAGE_FLOW:
 				return basicSetMessageFlow(null, msgs);
-			case 43:
+			case Bpmn20Package.DOCUMENT_ROOT__MULTI_INSTANCE_LOOP_CHARACTERISTICS:
 				return basicSetMultiInstanceLoopCharacteristics(null, msgs);
-			case 44:
+			case Bpmn20Package.DOCUMENT_ROOT__OPERATION:
 				return basicSetOperation(null, msgs);
-			case 45:
+			case Bpmn20Package.DOCUMENT_ROOT__OUTPUT_SET:
 				return basicSetOutputSet(null, msgs);
-			case 46:
+			case Bpmn20Package.DOCUMENT_ROOT__PARALLEL_GATEWAY:
 				return basicSetParallelGateway(null, msgs);
-			case 47:
+			case Bpmn20Package.DOCUMENT_ROOT__PARTICIPANT:
 				return basicSetParticipant(null, msgs);
-			case 48:
+			case Bpmn20Package.DOCUMENT_ROOT__PERFORMER:
 				return basicSetPerformer(null, msgs);
-			case 49:
+			case Bpmn20Package.DOCUMENT_ROOT__POOL:
 				return basicSetPool(null, msgs);
-			case 50:
+			case Bpmn20Package.DOCUMENT_ROOT__PROCESS:
 				return basicSetProcess(null, msgs);
-			case 51:
+			case Bpmn20Package.DOCUMENT_ROOT__REFERENCEABLE_ELEMENT:
 				return basicSetReferenceableElement(null, msgs);
-			case 52:
+			case Bpmn20Package.DOCUMENT_ROOT__SEQUENCE_FLOW:
 				return basicSetSequenceFlow(null, msgs);
-			case 53:
+			case Bpmn20Package.DOCUMENT_ROOT__STANDARD_LOOP_CHARACTERISTICS:
 				return basicSetStandardLoopCharacteristics(null, msgs);
-			case 54:
+			case Bpmn20Package.DOCUMENT_ROOT__STRUCTURE_DEFINITION:
 				return basicSetStructureDefinition(null, msgs);
-			case 55:
+			case Bpmn20Package.DOCUMENT_ROOT__SUB_PROCESS:
 				return basicSetSubProcess(null, msgs);
-			case 56:
+			case Bpmn20Package.DOCUMENT_ROOT__TASK:
 				return basicSetTask(null, msgs);
-			case 57:
+			case Bpmn20Package.DOCUMENT_ROOT__BOUNDARY_EVENT:
 				return basicSetBoundaryEvent(null, msgs);
-			case 58:
+			case Bpmn20Package.DOCUMENT_ROOT__CANCEL_EVENT_DEFINITION:
 				return basicSetCancelEventDefinition(null, msgs);
-			case 59:
+			case Bpmn20Package.DOCUMENT_ROOT__EVENT_DEFINITION:
 				return basicSetEventDefinition(null, msgs);
-			case 60:
+			case Bpmn20Package.DOCUMENT_ROOT__CATCH_EVENT:
 				return basicSetCatchEvent(null, msgs);
-			case 61:
+			case Bpmn20Package.DOCUMENT_ROOT__COMPENSATE_EVENT_DEFINITION:
 				return basicSetCompensateEventDefinition(null, msgs);
-			case 62:
+			case Bpmn20Package.DOCUMENT_ROOT__CONDITIONAL_EVENT_DEFINITION:
 				return basicSetConditionalEventDefinition(null, msgs);
-			case 63:
+			case Bpmn20Package.DOCUMENT_ROOT__END_EVENT:
 				return basicSetEndEvent(null, msgs);
-			case 64:
+			case Bpmn20Package.DOCUMENT_ROOT__ERROR:
 				return basicSetError(null, msgs);
-			case 65:
+			case Bpmn20Package.DOCUMENT_ROOT__ERROR_EVENT_DEFINITION:
 				return basicSetErrorEventDefinition(null, msgs);
-			case 66:
+			case Bpmn20Package.DOCUMENT_ROOT__ESCALATION:
 				return basicSetEscalation(null, msgs);
-			case 67:
+			case Bpmn20Package.DOCUMENT_ROOT__ESCALATION_EVENT_DEFINITION:
 				return basicSetEscalationEventDefinition(null, msgs);
-			case 68:
+			case Bpmn20Package.DOCUMENT_ROOT__INTERMEDIATE_RECEIVE_EVENT:
 				return basicSetIntermediateReceiveEvent(null, msgs);
-			case 69:
+			case Bpmn20Package.DOCUMENT_ROOT__INTERMEDIATE_SEND_EVENT:
 				return basicSetIntermediateSendEvent(null, msgs);
-			case 70:
+			case Bpmn20Package.DOCUMENT_ROOT__LINK_EVENT_DEFINITION:
 				return basicSetLinkEventDefinition(null, msgs);
-			case 71:
+			case Bpmn20Package.DOCUMENT_ROOT__MESSAGE_EVENT_DEFINITION:
 				return basicSetMessageEventDefinition(null, msgs);
-			case 72:
+			case Bpmn20Package.DOCUMENT_ROOT__SIGNAL:
 				return basicSetSignal(null, msgs);
-			case 73:
+			case Bpmn20Package.DOCUMENT_ROOT__SIGNAL_EVENT_DEFINITION:
 				return basicSetSignalEventDefinition(null, msgs);
-			case 74:
+			case Bpmn20Package.DOCUMENT_ROOT__START_EVENT:
 				return basicSetStartEvent(null, msgs);
-			case 75:
+			case Bpmn20Package.DOCUMENT_ROOT__TERMINATE_EVENT_DEFINITION:
 				return basicSetTerminateEventDefinition(null, msgs);
-			case 76:
+			case Bpmn20Package.DOCUMENT_ROOT__THROW_EVENT:
 				return basicSetThrowEvent(null, msgs);
-			case 77:
+			case Bpmn20Package.DOCUMENT_ROOT__TIMER_EVENT_DEFINITION:
 				return basicSetTimerEventDefinition(null, msgs);
-			case 78:
+			case Bpmn20Package.DOCUMENT_ROOT__HUMAN_PERFORMER:
 				return basicSetHumanPerformer(null, msgs);
-			case 79:
+			case Bpmn20Package.DOCUMENT_ROOT__MANUAL_TASK:
 				return basicSetManualTask(null, msgs);
-			case 80:
+			case Bpmn20Package.DOCUMENT_ROOT__PARAMETER:
 				return basicSetParameter(null, msgs);
-			case 81:
+			case Bpmn20Package.DOCUMENT_ROOT__PARAMETER_BINDING:
 				return basicSetParameterBinding(null, msgs);
-			case 82:
+			case Bpmn20Package.DOCUMENT_ROOT__PEOPLE_ASSIGNMENT:
 				return basicSetPeopleAssignment(null, msgs);
-			case 83:
+			case Bpmn20Package.DOCUMENT_ROOT__PEOPLE_ASSIGNMENT_EXPRESSION:
 				return basicSetPeopleAssignmentExpression(null, msgs);
-			case 84:
+			case Bpmn20Package.DOCUMENT_ROOT__PEOPLE_ASSIGNMENT_LITERAL:
 				return basicSetPeopleAssignmentLiteral(null, msgs);
-			case 85:
+			case Bpmn20Package.DOCUMENT_ROOT__PEOPLE_ASSIGNMENT_PEOPLE_GROUP:
 				return basicSetPeopleAssignmentPeopleGroup(null, msgs);
-			case 86:
+			case Bpmn20Package.DOCUMENT_ROOT__PEOPLE_GROUP:
 				return basicSetPeopleGroup(null, msgs);
-			case 87:
+			case Bpmn20Package.DOCUMENT_ROOT__POTENTIAL_OWNER:
 				return basicSetPotentialOwner(null, msgs);
-			case 88:
+			case Bpmn20Package.DOCUMENT_ROOT__RENDERING:
 				return basicSetRendering(null, msgs);
-			case 89:
+			case Bpmn20Package.DOCUMENT_ROOT__USER_TASK:
 				return basicSetUserTask(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -2820,188 +2820,188 @@ public class DocumentRootImpl extends FlatEObjectImpl implements DocumentRoot {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case Bpmn20Package.DOCUMENT_ROOT__MIXED:
 				if (coreType) return getMixed();
 				return ((FeatureMap.Internal)getMixed()).getWrapper();
-			case 1:
+			case Bpmn20Package.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				if (coreType) return getXMLNSPrefixMap();
 				else return getXMLNSPrefixMap().map();
-			case 2:
+			case Bpmn20Package.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				if (coreType) return getXSISchemaLocation();
 				else return getXSISchemaLocation().map();
-			case 3:
+			case Bpmn20Package.DOCUMENT_ROOT__ACTIVITY:
 				return getActivity();
-			case 4:
+			case Bpmn20Package.DOCUMENT_ROOT__ACTIVITY_DATA_REQUIREMENT:
 				return getActivityDataRequirement();
-			case 5:
+			case Bpmn20Package.DOCUMENT_ROOT__ACTIVITY_REQUIREMENT:
 				return getActivityRequirement();
-			case 6:
+			case Bpmn20Package.DOCUMENT_ROOT__ACTIVITY_DATA_RESULT:
 				return getActivityDataResult();
-			case 7:
+			case Bpmn20Package.DOCUMENT_ROOT__ACTIVITY_RESULT:
 				return getActivityResult();
-			case 8:
+			case Bpmn20Package.DOCUMENT_ROOT__BASE_ELEMENT:
 				return getBaseElement();
-			case 9:
+			case Bpmn20Package.DOCUMENT_ROOT__BASE_ELEMENT_WITH_MIXED_CONTENT:
 				return getBaseElementWithMixedContent();
-			case 10:
+			case Bpmn20Package.DOCUMENT_ROOT__CALLABLE_ELEMENT:
 				return getCallableElement();
-			case 11:
+			case Bpmn20Package.DOCUMENT_ROOT__CALL_ACTIVITY:
 				return getCallActivity();
-			case 12:
+			case Bpmn20Package.DOCUMENT_ROOT__FLOW_ELEMENT:
 				return getFlowElement();
-			case 13:
+			case Bpmn20Package.DOCUMENT_ROOT__CHOREOGRAPHY:
 				return getChoreography();
-			case 14:
+			case Bpmn20Package.DOCUMENT_ROOT__REUSABLE_ELEMENT:
 				return getReusableElement();
-			case 15:
+			case Bpmn20Package.DOCUMENT_ROOT__CHOREOGRAPHY_ACTIVITY:
 				return getChoreographyActivity();
-			case 16:
+			case Bpmn20Package.DOCUMENT_ROOT__CHOREOGRAPHY_REFERENCE:
 				return getChoreographyReference();
-			case 17:
+			case Bpmn20Package.DOCUMENT_ROOT__CHOREOGRAPHY_SUB_PROCESS:
 				return getChoreographySubProcess();
-			case 18:
+			case Bpmn20Package.DOCUMENT_ROOT__CHOREOGRAPHY_TASK:
 				return getChoreographyTask();
-			case 19:
+			case Bpmn20Package.DOCUMENT_ROOT__COLLABORATION:
 				return getCollaboration();
-			case 20:
+			case Bpmn20Package.DOCUMENT_ROOT__COMPLEX_GATEWAY:
 				return getComplexGateway();
-			case 21:
+			case Bpmn20Package.DOCUMENT_ROOT__DATA_ASSOCIATION:
 				return getDataAssociation();
-			case 22:
+			case Bpmn20Package.DOCUMENT_ROOT__DATA_INPUT:
 				return getDataInput();
-			case 23:
+			case Bpmn20Package.DOCUMENT_ROOT__DATA_OBJECT:
 				return getDataObject();
-			case 24:
+			case Bpmn20Package.DOCUMENT_ROOT__DATA_OUTPUT:
 				return getDataOutput();
-			case 25:
+			case Bpmn20Package.DOCUMENT_ROOT__DEFINITIONS:
 				return getDefinitions();
-			case 26:
+			case Bpmn20Package.DOCUMENT_ROOT__DOCUMENTATION:
 				return getDocumentation();
-			case 27:
+			case Bpmn20Package.DOCUMENT_ROOT__EVENT:
 				return getEvent();
-			case 28:
+			case Bpmn20Package.DOCUMENT_ROOT__EVENT_BASED_GATEWAY:
 				return getEventBasedGateway();
-			case 29:
+			case Bpmn20Package.DOCUMENT_ROOT__EXCLUSIVE_GATEWAY:
 				return getExclusiveGateway();
-			case 30:
+			case Bpmn20Package.DOCUMENT_ROOT__EXPRESSION:
 				return getExpression();
-			case 31:
+			case Bpmn20Package.DOCUMENT_ROOT__EXTENSION:
 				return getExtension();
-			case 32:
+			case Bpmn20Package.DOCUMENT_ROOT__FORMAL_EXPRESSION:
 				return getFormalExpression();
-			case 33:
+			case Bpmn20Package.DOCUMENT_ROOT__GATEWAY:
 				return getGateway();
-			case 34:
+			case Bpmn20Package.DOCUMENT_ROOT__GLOBAL_CHOREOGRAPHY_TASK:
 				return getGlobalChoreographyTask();
-			case 35:
+			case Bpmn20Package.DOCUMENT_ROOT__GLOBAL_TASK:
 				return getGlobalTask();
-			case 36:
+			case Bpmn20Package.DOCUMENT_ROOT__IMPORT:
 				return getImport();
-			case 37:
+			case Bpmn20Package.DOCUMENT_ROOT__INCLUSIVE_GATEWAY:
 				return getInclusiveGateway();
-			case 38:
+			case Bpmn20Package.DOCUMENT_ROOT__INPUT_SET:
 				return getInputSet();
-			case 39:
+			case Bpmn20Package.DOCUMENT_ROOT__INTERFACE:
 				return getInterface();
-			case 40:
+			case Bpmn20Package.DOCUMENT_ROOT__LOOP_CHARACTERISTICS:
 				return getLoopCharacteristics();
-			case 41:
+			case Bpmn20Package.DOCUMENT_ROOT__MESSAGE:
 				return getMessage();
-			case 42:
+			case Bpmn20Package.DOCUMENT_ROOT__MESSAGE_FLOW:
 				return getMessageFlow();
-			case 43:
+			case Bpmn20Package.DOCUMENT_ROOT__MULTI_INSTANCE_LOOP_CHARACTERISTICS:
 				return getMultiInstanceLoopCharacteristics();
-			case 44:
+			case Bpmn20Package.DOCUMENT_ROOT__OPERATION:
 				return getOperation();
-			case 45:
+			case Bpmn20Package.DOCUMENT_ROOT__OUTPUT_SET:
 				return getOutputSet();
-			case 46:
+			case Bpmn20Package.DOCUMENT_ROOT__PARALLEL_GATEWAY:
 				return getParallelGateway();
-			case 47:
+			case Bpmn20Package.DOCUMENT_ROOT__PARTICIPANT:
 				return getParticipant();
-			case 48:
+			case Bpmn20Package.DOCUMENT_ROOT__PERFORMER:
 				return getPerformer();
-			case 49:
+			case Bpmn20Package.DOCUMENT_ROOT__POOL:
 				return getPool();
-			case 50:
+			case Bpmn20Package.DOCUMENT_ROOT__PROCESS:
 				return getProcess();
-			case 51:
+			case Bpmn20Package.DOCUMENT_ROOT__REFERENCEABLE_ELEMENT:
 				return getReferenceableElement();
-			case 52:
+			case Bpmn20Package.DOCUMENT_ROOT__SEQUENCE_FLOW:
 				return getSequenceFlow();
-			case 53:
+			case Bpmn20Package.DOCUMENT_ROOT__STANDARD_LOOP_CHARACTERISTICS:
 				return getStandardLoopCharacteristics();
-			case 54:
+			case Bpmn20Package.DOCUMENT_ROOT__STRUCTURE_DEFINITION:
 				return getStructureDefinition();
-			case 55:
+			case Bpmn20Package.DOCUMENT_ROOT__SUB_PROCESS:
 				return getSubProcess();
-			case 56:
+			case Bpmn20Package.DOCUMENT_ROOT__TASK:
 				return getTask();
-			case 57:
+			case Bpmn20Package.DOCUMENT_ROOT__BOUNDARY_EVENT:
 				return getBoundaryEvent();
-			case 58:
+			case Bpmn20Package.DOCUMENT_ROOT__CANCEL_EVENT_DEFINITION:
 				return getCancelEventDefinition();
-			case 59:
+			case Bpmn20Package.DOCUMENT_ROOT__EVENT_DEFINITION:
 				return getEventDefinition();
-			case 60:
+			case Bpmn20Package.DOCUMENT_ROOT__CATCH_EVENT:
 				return getCatchEvent();
-			case 61:
+			case Bpmn20Package.DOCUMENT_ROOT__COMPENSATE_EVENT_DEFINITION:
 				return getCompensateEventDefinition();
-			case 62:
+			case Bpmn20Package.DOCUMENT_ROOT__CONDITIONAL_EVENT_DEFINITION:
 				return getConditionalEventDefinition();
-			case 63:
+			case Bpmn20Package.DOCUMENT_ROOT__END_EVENT:
 				return getEndEvent();
-			case 64:
+			case Bpmn20Package.DOCUMENT_ROOT__ERROR:
 				return getError();
-			case 65:
+			case Bpmn20Package.DOCUMENT_ROOT__ERROR_EVENT_DEFINITION:
 				return getErrorEventDefinition();
-			case 66:
+			case Bpmn20Package.DOCUMENT_ROOT__ESCALATION:
 				return getEscalation();
-			case 67:
+			case Bpmn20Package.DOCUMENT_ROOT__ESCALATION_EVENT_DEFINITION:
 				return getEscalationEventDefinition();
-			case 68:
+			case Bpmn20Package.DOCUMENT_ROOT__INTERMEDIATE_RECEIVE_EVENT:
 				return getIntermediateReceiveEvent();
-			case 69:
+			case Bpmn20Package.DOCUMENT_ROOT__INTERMEDIATE_SEND_EVENT:
 				return getIntermediateSendEvent();
-			case 70:
+			case Bpmn20Package.DOCUMENT_ROOT__LINK_EVENT_DEFINITION:
 				return getLinkEventDefinition();
-			case 71:
+			case Bpmn20Package.DOCUMENT_ROOT__MESSAGE_EVENT_DEFINITION:
 				return getMessageEventDefinition();
-			case 72:
+			case Bpmn20Package.DOCUMENT_ROOT__SIGNAL:
 				return getSignal();
-			case 73:
+			case Bpmn20Package.DOCUMENT_ROOT__SIGNAL_EVENT_DEFINITION:
 				return getSignalEventDefinition();
-			case 74:
+			case Bpmn20Package.DOCUMENT_ROOT__START_EVENT:
 				return getStartEvent();
-			case 75:
+			case Bpmn20Package.DOCUMENT_ROOT__TERMINATE_EVENT_DEFINITION:
 				return getTerminateEventDefinition();
-			case 76:
+			case Bpmn20Package.DOCUMENT_ROOT__THROW_EVENT:
 				return getThrowEvent();
-			case 77:
+			case Bpmn20Package.DOCUMENT_ROOT__TIMER_EVENT_DEFINITION:
 				return getTimerEventDefinition();
-			case 78:
+			case Bpmn20Package.DOCUMENT_ROOT__HUMAN_PERFORMER:
 				return getHumanPerformer();
-			case 79:
+			case Bpmn20Package.DOCUMENT_ROOT__MANUAL_TASK:
 				return getManualTask();
-			case 80:
+			case Bpmn20Package.DOCUMENT_ROOT__PARAMETER:
 				return getParameter();
-			case 81:
+			case Bpmn20Package.DOCUMENT_ROOT__PARAMETER_BINDING:
 				return getParameterBinding();
-			case 82:
+			case Bpmn20Package.DOCUMENT_ROOT__PEOPLE_ASSIGNMENT:
 				return getPeopleAssignment();
-			case 83:
+			case Bpmn20Package.DOCUMENT_ROOT__PEOPLE_ASSIGNMENT_EXPRESSION:
 				return getPeopleAssignmentExpression();
-			case 84:
+			case Bpmn20Package.DOCUMENT_ROOT__PEOPLE_ASSIGNMENT_LITERAL:
 				return getPeopleAssignmentLiteral();
-			case 85:
+			case Bpmn20Package.DOCUMENT_ROOT__PEOPLE_ASSIGNMENT_PEOPLE_GROUP:
 				return getPeopleAssignmentPeopleGroup();
-			case 86:
+			case Bpmn20Package.DOCUMENT_ROOT__PEOPLE_GROUP:
 				return getPeopleGroup();
-			case 87:
+			case Bpmn20Package.DOCUMENT_ROOT__POTENTIAL_OWNER:
 				return getPotentialOwner();
-			case 88:
+			case Bpmn20Package.DOCUMENT_ROOT__RENDERING:
 				return getRendering();
-			case 89:
+			case Bpmn20Package.DOCUMENT_ROOT__USER_TASK:
 				return getUserTask();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -3016,268 +3016,268 @@ public class DocumentRootImpl extends FlatEObjectImpl implements DocumentRoot {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case Bpmn20Package.DOCUMENT_ROOT__MIXED:
 				((FeatureMap.Internal)getMixed()).set(newValue);
 				return;
-			case 1:
+			case Bpmn20Package.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
 				return;
-			case 2:
+			case Bpmn20Package.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				((EStructuralFeature.Setting)getXSISchemaLocation()).set(newValue);
 				return;
-			case 3:
+			case Bpmn20Package.DOCUMENT_ROOT__ACTIVITY:
 				setActivity((Activity)newValue);
 				return;
-			case 4:
+			case Bpmn20Package.DOCUMENT_ROOT__ACTIVITY_DATA_REQUIREMENT:
 				setActivityDataRequirement((ActivityDataRequirement)newValue);
 				return;
-			case 5:
+			case Bpmn20Package.DOCUMENT_ROOT__ACTIVITY_REQUIREMENT:
 				setActivityRequirement((ActivityRequirement)newValue);
 				return;
-			case 6:
+			case Bpmn20Package.DOCUMENT_ROOT__ACTIVITY_DATA_RESULT:
 				setActivityDataResult((ActivityDataResult)newValue);
 				return;
-			case 7:
+			case Bpmn20Package.DOCUMENT_ROOT__ACTIVITY_RESULT:
 				setActivityResult((ActivityResult)newValue);
 				return;
-			case 8:
+			case Bpmn20Package.DOCUMENT_ROOT__BASE_ELEMENT:
 				setBaseElement((BaseElement)newValue);
 				return;
-			case 9:
+			case Bpmn20Package.DOCUMENT_ROOT__BASE_ELEMENT_WITH_MIXED_CONTENT:
 				setBaseElementWithMixedContent((BaseElementWithMixedContent)newValue);
 				return;
-			case 10:
+			case Bpmn20Package.DOCUMENT_ROOT__CALLABLE_ELEMENT:
 				setCallableElement((CallableElement)newValue);
 				return;
-			case 11:
+			case Bpmn20Package.DOCUMENT_ROOT__CALL_ACTIVITY:
 				setCallActivity((CallActivity)newValue);
 				return;
-			case 12:
+			case Bpmn20Package.DOCUMENT_ROOT__FLOW_ELEMENT:
 				setFlowElement((FlowElement)newValue);
 				return;
-			case 13:
+			case Bpmn20Package.DOCUMENT_ROOT__CHOREOGRAPHY:
 				setChoreography((Choreography)newValue);
 				return;
-			case 14:
+			case Bpmn20Package.DOCUMENT_ROOT__REUSABLE_ELEMENT:
 				setReusableElement((ReusableElement)newValue);
 				return;
-			case 15:
+			case Bpmn20Package.DOCUMENT_ROOT__CHOREOGRAPHY_ACTIVITY:
 				setChoreographyActivity((ChoreographyActivity)newValue);
 				return;
-			case 16:
+			case Bpmn20Package.DOCUMENT_ROOT__CHOREOGRAPHY_REFERENCE:
 				setChoreographyReference((ChoreographyReference)newValue);
 				return;
-			case 17:
+			case Bpmn20Package.DOCUMENT_ROOT__CHOREOGRAPHY_SUB_PROCESS:
 				setChoreographySubProcess((ChoreographySubProcess)newValue);
 				return;
-			case 18:
+			case Bpmn20Package.DOCUMENT_ROOT__CHOREOGRAPHY_TASK:
 				setChoreographyTask((ChoreographyTask)newValue);
 				return;
-			case 19:
+			case Bpmn20Package.DOCUMENT_ROOT__COLLABORATION:
 				setCollaboration((Collaboration)newValue);
 				return;
-			case 20:
+			case Bpmn20Package.DOCUMENT_ROOT__COMPLEX_GATEWAY:
 				setComplexGateway((ComplexGateway)newValue);
 				return;
-			case 21:
+			case Bpmn20Package.DOCUMENT_ROOT__DATA_ASSOCIATION:
 				setDataAssociation((DataAssociation)newValue);
 				return;
-			case 22:
+			case Bpmn20Package.DOCUMENT_ROOT__DATA_INPUT:
 				setDataInput((DataInput)newValue);
 				return;
-			case 23:
+			case Bpmn20Package.DOCUMENT_ROOT__DATA_OBJECT:
 				setDataObject((DataObject)newValue);
 				return;
-			case 24:
+			case Bpmn20Package.DOCUMENT_ROOT__DATA_OUTPUT:
 				setDataOutput((DataOutput)newValue);
 				return;
-			case 25:
+			case Bpmn20Package.DOCUMENT_ROOT__DEFINITIONS:
 				setDefinitions((Definitions)newValue);
 				return;
-			case 26:
+			case Bpmn20Package.DOCUMENT_ROOT__DOCUMENTATION:
 				setDocumentation((Documentation)newValue);
 				return;
-			case 28:
+			case Bpmn20Package.DOCUMENT_ROOT__EVENT_BASED_GATEWAY:
 				setEventBasedGateway((EventBasedGateway)newValue);
 				return;
-			case 29:
+			case Bpmn20Package.DOCUMENT_ROOT__EXCLUSIVE_GATEWAY:
 				setExclusiveGateway((ExclusiveGateway)newValue);
 				return;
-			case 30:
+			case Bpmn20Package.DOCUMENT_ROOT__EXPRESSION:
 				setExpression((Expression)newValue);
 				return;
-			case 31:
+			case Bpmn20Package.DOCUMENT_ROOT__EXTENSION:
 				setExtension((Extension)newValue);
 				return;
-			case 32:
+			case Bpmn20Package.DOCUMENT_ROOT__FORMAL_EXPRESSION:
 				setFormalExpression((FormalExpression)newValue);
 				return;
-			case 34:
+			case Bpmn20Package.DOCUMENT_ROOT__GLOBAL_CHOREOGRAPHY_TASK:
 				setGlobalChoreographyTask((GlobalChoreographyTask)newValue);
 				return;
-			case 35:
+			case Bpmn20Package.DOCUMENT_ROOT__GLOBAL_TASK:
 				setGlobalTask((GlobalTask)newValue);
 				return;
-			case 36:
+			case Bpmn20Package.DOCUMENT_ROOT__IMPORT:
 				setImport((Import)newValue);
 				return;
-			case 37:
+			case Bpmn20Package.DOCUMENT_ROOT__INCLUSIVE_GATEWAY:
 				setInclusiveGateway((InclusiveGateway)newValue);
 				return;
-			case 38:
+			case Bpmn20Package.DOCUMENT_ROOT__INPUT_SET:
 				setInputSet((InputSet)newValue);
 				return;
-			case 39:
+			case Bpmn20Package.DOCUMENT_ROOT__INTERFACE:
 				setInterface((Interface)newValue);
 				return;
-			case 40:
+			case Bpmn20Package.DOCUMENT_ROOT__LOOP_CHARACTERISTICS:
 				setLoopCharacteristics((LoopCharacteristics)newValue);
 				return;
-			case 41:
+			case Bpmn20Package.DOCUMENT_ROOT__MESSAGE:
 				setMessage((Message)newValue);
 				return;
-			case 42:
+			case Bpmn20Package.DOCUMENT_ROOT__MESSAGE_FLOW:
 				setMessageFlow((MessageFlow)newValue);
 				return;
-			case 43:
+			case Bpmn20Package.DOCUMENT_ROOT__MULTI_INSTANCE_LOOP_CHARACTERISTICS:
 				setMultiInstanceLoopCharacteristics((MultiInstanceLoopCharacteristics)newValue);
 				return;
-			case 44:
+			case Bpmn20Package.DOCUMENT_ROOT__OPERATION:
 				setOperation((Operation)newValue);
 				return;
-			case 45:
+			case Bpmn20Package.DOCUMENT_ROOT__OUTPUT_SET:
 				setOutputSet((OutputSet)newValue);
 				return;
-			case 46:
+			case Bpmn20Package.DOCUMENT_ROOT__PARALLEL_GATEWAY:
 				setParallelGateway((ParallelGateway)newValue);
 				return;
-			case 47:
+			case Bpmn20Package.DOCUMENT_ROOT__PARTICIPANT:
 				setParticipant((Participant)newValue);
 				return;
-			case 48:
+			case Bpmn20Package.DOCUMENT_ROOT__PERFORMER:
 				setPerformer((Performer)newValue);
 				return;
-			case 49:
+			case Bpmn20Package.DOCUMENT_ROOT__POOL:
 				setPool((Pool)newValue);
 				return;
-			case 50:
+			case Bpmn20Package.DOCUMENT_ROOT__PROCESS:
 				setProcess((com.ibm.bpmn20.Process)newValue);
 				return;
-			case 51:
+			case Bpmn20Package.DOCUMENT_ROOT__REFERENCEABLE_ELEMENT:
 				setReferenceableElement((ReferenceableElement)newValue);
 				return;
-			case 52:
+			case Bpmn20Package.DOCUMENT_ROOT__SEQUENCE_FLOW:
 				setSequenceFlow((SequenceFlow)newValue);
 				return;
-			case 53:
+			case Bpmn20Package.DOCUMENT_ROOT__STANDARD_LOOP_CHARACTERISTICS:
 				setStandardLoopCharacteristics((StandardLoopCharacteristics)newValue);
 				return;
-			case 54:
+			case Bpmn20Package.DOCUMENT_ROOT__STRUCTURE_DEFINITION:
 				setStructureDefinition((StructureDefinition)newValue);
 				return;
-			case 55:
+			case Bpmn20Package.DOCUMENT_ROOT__SUB_PROCESS:
 				setSubProcess((SubProcess)newValue);
 				return;
-			case 56:
+			case Bpmn20Package.DOCUMENT_ROOT__TASK:
 				setTask((Task)newValue);
 				return;
-			case 57:
+			case Bpmn20Package.DOCUMENT_ROOT__BOUNDARY_EVENT:
 				setBoundaryEvent((BoundaryEvent)newValue);
 				return;
-			case 58:
+			case Bpmn20Package.DOCUMENT_ROOT__CANCEL_EVENT_DEFINITION:
 				setCancelEventDefinition((CancelEventDefinition)newValue);
 				return;
-			case 59:
+			case Bpmn20Package.DOCUMENT_ROOT__EVENT_DEFINITION:
 				setEventDefinition((EventDefinition)newValue);
 				return;
-			case 60:
+			case Bpmn20Package.DOCUMENT_ROOT__CATCH_EVENT:
 				setCatchEvent((CatchEvent)newValue);
 				return;
-			case 61:
+			case Bpmn20Package.DOCUMENT_ROOT__COMPENSATE_EVENT_DEFINITION:
 				setCompensateEventDefinition((CompensateEventDefinition)newValue);
 				return;
-			case 62:
+			case Bpmn20Package.DOCUMENT_ROOT__CONDITIONAL_EVENT_DEFINITION:
 				setConditionalEventDefinition((ConditionalEventDefinition)newValue);
 				return;
-			case 63:
+			case Bpmn20Package.DOCUMENT_ROOT__END_EVENT:
 				setEndEvent((EndEvent)newValue);
 				return;
-			case 64:
+			case Bpmn20Package.DOCUMENT_ROOT__ERROR:
 				setError((com.ibm.bpmn20.Error)newValue);
 				return;
-			case 65:
+			case Bpmn20Package.DOCUMENT_ROOT__ERROR_EVENT_DEFINITION:
 				setErrorEventDefinition((ErrorEventDefinition)newValue);
 				return;
-			case 66:
+			case Bpmn20Package.DOCUMENT_ROOT__ESCALATION:
 				setEscalation((Escalation)newValue);
 				return;
-			case 67:
+			case Bpmn20Package.DOCUMENT_ROOT__ESCALATION_EVENT_DEFINITION:
 				setEscalationEventDefinition((EscalationEventDefinition)newValue);
 				return;
-			case 68:
+			case Bpmn20Package.DOCUMENT_ROOT__INTERMEDIATE_RECEIVE_EVENT:
 				setIntermediateReceiveEvent((IntermediateReceiveEvent)newValue);
 				return;
-			case 69:
+			case Bpmn20Package.DOCUMENT_ROOT__INTERMEDIATE_SEND_EVENT:
 				setIntermediateSendEvent((IntermediateSendEvent)newValue);
 				return;
-			case 70:
+			case Bpmn20Package.DOCUMENT_ROOT__LINK_EVENT_DEFINITION:
 				setLinkEventDefinition((LinkEventDefinition)newValue);
 				return;
-			case 71:
+			case Bpmn20Package.DOCUMENT_ROOT__MESSAGE_EVENT_DEFINITION:
 				setMessageEventDefinition((MessageEventDefinition)newValue);
 				return;
-			case 72:
+			case Bpmn20Package.DOCUMENT_ROOT__SIGNAL:
 				setSignal((Signal)newValue);
 				return;
-			case 73:
+			case Bpmn20Package.DOCUMENT_ROOT__SIGNAL_EVENT_DEFINITION:
 				setSignalEventDefinition((SignalEventDefinition)newValue);
 				return;
-			case 74:
+			case Bpmn20Package.DOCUMENT_ROOT__START_EVENT:
 				setStartEvent((StartEvent)newValue);
 				return;
-			case 75:
+			case Bpmn20Package.DOCUMENT_ROOT__TERMINATE_EVENT_DEFINITION:
 				setTerminateEventDefinition((TerminateEventDefinition)newValue);
 				return;
-			case 76:
+			case Bpmn20Package.DOCUMENT_ROOT__THROW_EVENT:
 				setThrowEvent((ThrowEvent)newValue);
 				return;
-			case 77:
+			case Bpmn20Package.DOCUMENT_ROOT__TIMER_EVENT_DEFINITION:
 				setTimerEventDefinition((TimerEventDefinition)newValue);
 				return;
-			case 78:
+			case Bpmn20Package.DOCUMENT_ROOT__HUMAN_PERFORMER:
 				setHumanPerformer((HumanPerformer)newValue);
 				return;
-			case 79:
+			case Bpmn20Package.DOCUMENT_ROOT__MANUAL_TASK:
 				setManualTask((ManualTask)newValue);
 				return;
-			case 80:
+			case Bpmn20Package.DOCUMENT_ROOT__PARAMETER:
 				setParameter((Parameter)newValue);
 				return;
-			case 81:
+			case Bpmn20Package.DOCUMENT_ROOT__PARAMETER_BINDING:
 				setParameterBinding((ParameterBinding)newValue);
 				return;
-			case 82:
+			case Bpmn20Package.DOCUMENT_ROOT__PEOPLE_ASSIGNMENT:
 				setPeopleAssignment((PeopleAssignment)newValue);
 				return;
-			case 83:
+			case Bpmn20Package.DOCUMENT_ROOT__PEOPLE_ASSIGNMENT_EXPRESSION:
 				setPeopleAssignmentExpression((PeopleAssignmentExpression)newValue);
 				return;
-			case 84:
+			case Bpmn20Package.DOCUMENT_ROOT__PEOPLE_ASSIGNMENT_LITERAL:
 				setPeopleAssignmentLiteral((PeopleAssignmentLiteral)newValue);
 				return;
-			case 85:
+			case Bpmn20Package.DOCUMENT_ROOT__PEOPLE_ASSIGNMENT_PEOPLE_GROUP:
 				setPeopleAssignmentPeopleGroup((PeopleAssignmentPeopleGroup)newValue);
 				return;
-			case 86:
+			case Bpmn20Package.DOCUMENT_ROOT__PEOPLE_GROUP:
 				setPeopleGroup((PeopleGroup)newValue);
 				return;
-			case 87:
+			case Bpmn20Package.DOCUMENT_ROOT__POTENTIAL_OWNER:
 				setPotentialOwner((PotentialOwner)newValue);
 				return;
-			case 88:
+			case Bpmn20Package.DOCUMENT_ROOT__RENDERING:
 				setRendering((Rendering)newValue);
 				return;
-			case 89:
+			case Bpmn20Package.DOCUMENT_ROOT__USER_TASK:
 				setUserTask((UserTask)newValue);
 				return;
 		}
@@ -3292,268 +3292,268 @@ public class DocumentRootImpl extends FlatEObjectImpl implements DocumentRoot {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case Bpmn20Package.DOCUMENT_ROOT__MIXED:
 				getMixed().clear();
 				return;
-			case 1:
+			case Bpmn20Package.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				return;
-			case 2:
+			case Bpmn20Package.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				getXSISchemaLocation().clear();
 				return;
-			case 3:
+			case Bpmn20Package.DOCUMENT_ROOT__ACTIVITY:
 				setActivity((Activity)null);
 				return;
-			case 4:
+			case Bpmn20Package.DOCUMENT_ROOT__ACTIVITY_DATA_REQUIREMENT:
 				setActivityDataRequirement((ActivityDataRequirement)null);
 				return;
-			case 5:
+			case Bpmn20Package.DOCUMENT_ROOT__ACTIVITY_REQUIREMENT:
 				setActivityRequirement((ActivityRequirement)null);
 				return;
-			case 6:
+			case Bpmn20Package.DOCUMENT_ROOT__ACTIVITY_DATA_RESULT:
 				setActivityDataResult((ActivityDataResult)null);
 				return;
-			case 7:
+			case Bpmn20Package.DOCUMENT_ROOT__ACTIVITY_RESULT:
 				setActivityResult((ActivityResult)null);
 				return;
-			case 8:
+			case Bpmn20Package.DOCUMENT_ROOT__BASE_ELEMENT:
 				setBaseElement((BaseElement)null);
 				return;
-			case 9:
+			case Bpmn20Package.DOCUMENT_ROOT__BASE_ELEMENT_WITH_MIXED_CONTENT:
 				setBaseElementWithMixedContent((BaseElementWithMixedContent)null);
 				return;
-			case 10:
+			case Bpmn20Package.DOCUMENT_ROOT__CALLABLE_ELEMENT:
 				setCallableElement((CallableElement)null);
 				return;
-			case 11:
+			case Bpmn20Package.DOCUMENT_ROOT__CALL_ACTIVITY:
 				setCallActivity((CallActivity)null);
 				return;
-			case 12:
+			case Bpmn20Package.DOCUMENT_ROOT__FLOW_ELEMENT:
 				setFlowElement((FlowElement)null);
 				return;
-			case 13:
+			case Bpmn20Package.DOCUMENT_ROOT__CHOREOGRAPHY:
 				setChoreography((Choreography)null);
 				return;
-			case 14:
+			case Bpmn20Package.DOCUMENT_ROOT__REUSABLE_ELEMENT:
 				setReusableElement((ReusableElement)null);
 				return;
-			case 15:
+			case Bpmn20Package.DOCUMENT_ROOT__CHOREOGRAPHY_ACTIVITY:
 				setChoreographyActivity((ChoreographyActivity)null);
 				return;
-			case 16:
+			case Bpmn20Package.DOCUMENT_ROOT__CHOREOGRAPHY_REFERENCE:
 				setChoreographyReference((ChoreographyReference)null);
 				return;
-			case 17:
+			case Bpmn20Package.DOCUMENT_ROOT__CHOREOGRAPHY_SUB_PROCESS:
 				setChoreographySubProcess((ChoreographySubProcess)null);
 				return;
-			case 18:
+			case Bpmn20Package.DOCUMENT_ROOT__CHOREOGRAPHY_TASK:
 				setChoreographyTask((ChoreographyTask)null);
 				return;
-			case 19:
+			case Bpmn20Package.DOCUMENT_ROOT__COLLABORATION:
 				setCollaboration((Collaboration)null);
 				return;
-			case 20:
+			case Bpmn20Package.DOCUMENT_ROOT__COMPLEX_GATEWAY:
 				setComplexGateway((ComplexGateway)null);
 				return;
-			case 21:
+			case Bpmn20Package.DOCUMENT_ROOT__DATA_ASSOCIATION:
 				setDataAssociation((DataAssociation)null);
 				return;
-			case 22:
+			case Bpmn20Package.DOCUMENT_ROOT__DATA_INPUT:
 				setDataInput((DataInput)null);
 				return;
-			case 23:
+			case Bpmn20Package.DOCUMENT_ROOT__DATA_OBJECT:
 				setDataObject((DataObject)null);
 				return;
-			case 24:
+			case Bpmn20Package.DOCUMENT_ROOT__DATA_OUTPUT:
 				setDataOutput((DataOutput)null);
 				return;
-			case 25:
+			case Bpmn20Package.DOCUMENT_ROOT__DEFINITIONS:
 				setDefinitions((Definitions)null);
 				return;
-			case 26:
+			case Bpmn20Package.DOCUMENT_ROOT__DOCUMENTATION:
 				setDocumentation((Documentation)null);
 				return;
-			case 28:
+			case Bpmn20Package.DOCUMENT_ROOT__EVENT_BASED_GATEWAY:
 				setEventBasedGateway((EventBasedGateway)null);
 				return;
-			case 29:
+			case Bpmn20Package.DOCUMENT_ROOT__EXCLUSIVE_GATEWAY:
 				setExclusiveGateway((ExclusiveGateway)null);
 				return;
-			case 30:
+			case Bpmn20Package.DOCUMENT_ROOT__EXPRESSION:
 				setExpression((Expression)null);
 				return;
-			case 31:
+			case Bpmn20Package.DOCUMENT_ROOT__EXTENSION:
 				setExtension((Extension)null);
 				return;
-			case 32:
+			case Bpmn20Package.DOCUMENT_ROOT__FORMAL_EXPRESSION:
 				setFormalExpression((FormalExpression)null);
 				return;
-			case 34:
+			case Bpmn20Package.DOCUMENT_ROOT__GLOBAL_CHOREOGRAPHY_TASK:
 				setGlobalChoreographyTask((GlobalChoreographyTask)null);
 				return;
-			case 35:
+			case Bpmn20Package.DOCUMENT_ROOT__GLOBAL_TASK:
 				setGlobalTask((GlobalTask)null);
 				return;
-			case 36:
+			case Bpmn20Package.DOCUMENT_ROOT__IMPORT:
 				setImport((Import)null);
 				return;
-			case 37:
+			case Bpmn20Package.DOCUMENT_ROOT__INCLUSIVE_GATEWAY:
 				setInclusiveGateway((InclusiveGateway)null);
 				return;
-			case 38:
+			case Bpmn20Package.DOCUMENT_ROOT__INPUT_SET:
 				setInputSet((InputSet)null);
 				return;
-			case 39:
+			case Bpmn20Package.DOCUMENT_ROOT__INTERFACE:
 				setInterface((Interface)null);
 				return;
-			case 40:
+			case Bpmn20Package.DOCUMENT_ROOT__LOOP_CHARACTERISTICS:
 				setLoopCharacteristics((LoopCharacteristics)null);
 				return;
-			case 41:
+			case Bpmn20Package.DOCUMENT_ROOT__MESSAGE:
 				setMessage((Message)null);
 				return;
-			case 42:
+			case Bpmn20Package.DOCUMENT_ROOT__MESSAGE_FLOW:
 				setMessageFlow((MessageFlow)null);
 				return;
-			case 43:
+			case Bpmn20Package.DOCUMENT_ROOT__MULTI_INSTANCE_LOOP_CHARACTERISTICS:
 				setMultiInstanceLoopCharacteristics((MultiInstanceLoopCharacteristics)null);
 				return;
-			case 44:
+			case Bpmn20Package.DOCUMENT_ROOT__OPERATION:
 				setOperation((Operation)null);
 				return;
-			case 45:
+			case Bpmn20Package.DOCUMENT_ROOT__OUTPUT_SET:
 				setOutputSet((OutputSet)null);
 				return;
-			case 46:
+			case Bpmn20Package.DOCUMENT_ROOT__PARALLEL_GATEWAY:
 				setParallelGateway((ParallelGateway)null);
 				return;
-			case 47:
+			case Bpmn20Package.DOCUMENT_ROOT__PARTICIPANT:
 				setParticipant((Participant)null);
 				return;
-			case 48:
+			case Bpmn20Package.DOCUMENT_ROOT__PERFORMER:
 				setPerformer((Performer)null);
 				return;
-			case 49:
+			case Bpmn20Package.DOCUMENT_ROOT__POOL:
 				setPool((Pool)null);
 				return;
-			case 50:
+			case Bpmn20Package.DOCUMENT_ROOT__PROCESS:
 				setProcess((com.ibm.bpmn20.Process)null);
 				return;
-			case 51:
+			case Bpmn20Package.DOCUMENT_ROOT__REFERENCEABLE_ELEMENT:
 				setReferenceableElement((ReferenceableElement)null);
 				return;
-			case 52:
+			case Bpmn20Package.DOCUMENT_ROOT__SEQUENCE_FLOW:
 				setSequenceFlow((SequenceFlow)null);
 				return;
-			case 53:
+			case Bpmn20Package.DOCUMENT_ROOT__STANDARD_LOOP_CHARACTERISTICS:
 				setStandardLoopCharacteristics((StandardLoopCharacteristics)null);
 				return;
-			case 54:
+			case Bpmn20Package.DOCUMENT_ROOT__STRUCTURE_DEFINITION:
 				setStructureDefinition((StructureDefinition)null);
 				return;
-			case 55:
+			case Bpmn20Package.DOCUMENT_ROOT__SUB_PROCESS:
 				setSubProcess((SubProcess)null);
 				return;
-			case 56:
+			case Bpmn20Package.DOCUMENT_ROOT__TASK:
 				setTask((Task)null);
 				return;
-			case 57:
+			case Bpmn20Package.DOCUMENT_ROOT__BOUNDARY_EVENT:
 				setBoundaryEvent((BoundaryEvent)null);
 				return;
-			case 58:
+			case Bpmn20Package.DOCUMENT_ROOT__CANCEL_EVENT_DEFINITION:
 				setCancelEventDefinition((CancelEventDefinition)null);
 				return;
-			case 59:
+			case Bpmn20Package.DOCUMENT_ROOT__EVENT_DEFINITION:
 				setEventDefinition((EventDefinition)null);
 				return;
-			case 60:
+			case Bpmn20Package.DOCUMENT_ROOT__CATCH_EVENT:
 				setCatchEvent((CatchEvent)null);
 				return;
-			case 61:
+			case Bpmn20Package.DOCUMENT_ROOT__COMPENSATE_EVENT_DEFINITION:
 				setCompensateEventDefinition((CompensateEventDefinition)null);
 				return;
-			case 62:
+			case Bpmn20Package.DOCUMENT_ROOT__CONDITIONAL_EVENT_DEFINITION:
 				setConditionalEventDefinition((ConditionalEventDefinition)null);
 				return;
-			case 63:
+			case Bpmn20Package.DOCUMENT_ROOT__END_EVENT:
 				setEndEvent((EndEvent)null);
 				return;
-			case 64:
+			case Bpmn20Package.DOCUMENT_ROOT__ERROR:
 				setError((com.ibm.bpmn20.Error)null);
 				return;
-			case 65:
+			case Bpmn20Package.DOCUMENT_ROOT__ERROR_EVENT_DEFINITION:
 				setErrorEventDefinition((ErrorEventDefinition)null);
 				return;
-			case 66:
+			case Bpmn20Package.DOCUMENT_ROOT__ESCALATION:
 				setEscalation((Escalation)null);
 				return;
-			case 67:
+			case Bpmn20Package.DOCUMENT_ROOT__ESCALATION_EVENT_DEFINITION:
 				setEscalationEventDefinition((EscalationEventDefinition)null);
 				return;
-			case 68:
+			case Bpmn20Package.DOCUMENT_ROOT__INTERMEDIATE_RECEIVE_EVENT:
 				setIntermediateReceiveEvent((IntermediateReceiveEvent)null);
 				return;
-			case 69:
+			case Bpmn20Package.DOCUMENT_ROOT__INTERMEDIATE_SEND_EVENT:
 				setIntermediateSendEvent((IntermediateSendEvent)null);
 				return;
-			case 70:
+			case Bpmn20Package.DOCUMENT_ROOT__LINK_EVENT_DEFINITION:
 				setLinkEventDefinition((LinkEventDefinition)null);
 				return;
-			case 71:
+			case Bpmn20Package.DOCUMENT_ROOT__MESSAGE_EVENT_DEFINITION:
 				setMessageEventDefinition((MessageEventDefinition)null);
 				return;
-			case 72:
+			case Bpmn20Package.DOCUMENT_ROOT__SIGNAL:
 				setSignal((Signal)null);
 				return;
-			case 73:
+			case Bpmn20Package.DOCUMENT_ROOT__SIGNAL_EVENT_DEFINITION:
 				setSignalEventDefinition((SignalEventDefinition)null);
 				return;
-			case 74:
+			case Bpmn20Package.DOCUMENT_ROOT__START_EVENT:
 				setStartEvent((StartEvent)null);
 				return;
-			case 75:
+			case Bpmn20Package.DOCUMENT_ROOT__TERMINATE_EVENT_DEFINITION:
 				setTerminateEventDefinition((TerminateEventDefinition)null);
 				return;
-			case 76:
+			case Bpmn20Package.DOCUMENT_ROOT__THROW_EVENT:
 				setThrowEvent((ThrowEvent)null);
 				return;
-			case 77:
+			case Bpmn20Package.DOCUMENT_ROOT__TIMER_EVENT_DEFINITION:
 				setTimerEventDefinition((TimerEventDefinition)null);
 				return;
-			case 78:
+			case Bpmn20Package.DOCUMENT_ROOT__HUMAN_PERFORMER:
 				setHumanPerformer((HumanPerformer)null);
 				return;
-			case 79:
+			case Bpmn20Package.DOCUMENT_ROOT__MANUAL_TASK:
 				setManualTask((ManualTask)null);
 				return;
-			case 80:
+			case Bpmn20Package.DOCUMENT_ROOT__PARAMETER:
 				setParameter((Parameter)null);
 				return;
-			case 81:
+			case Bpmn20Package.DOCUMENT_ROOT__PARAMETER_BINDING:
 				setParameterBinding((ParameterBinding)null);
 				return;
-			case 82:
+			case Bpmn20Package.DOCUMENT_ROOT__PEOPLE_ASSIGNMENT:
 				setPeopleAssignment((PeopleAssignment)null);
 				return;
-			case 83:
+			case Bpmn20Package.DOCUMENT_ROOT__PEOPLE_ASSIGNMENT_EXPRESSION:
 				setPeopleAssignmentExpression((PeopleAssignmentExpression)null);
 				return;
-			case 84:
+			case Bpmn20Package.DOCUMENT_ROOT__PEOPLE_ASSIGNMENT_LITERAL:
 				setPeopleAssignmentLiteral((PeopleAssignmentLiteral)null);
 				return;
-			case 85:
+			case Bpmn20Package.DOCUMENT_ROOT__PEOPLE_ASSIGNMENT_PEOPLE_GROUP:
 				setPeopleAssignmentPeopleGroup((PeopleAssignmentPeopleGroup)null);
 				return;
-			case 86:
+			case Bpmn20Package.DOCUMENT_ROOT__PEOPLE_GROUP:
 				setPeopleGroup((PeopleGroup)null);
 				return;
-			case 87:
+			case Bpmn20Package.DOCUMENT_ROOT__POTENTIAL_OWNER:
 				setPotentialOwner((PotentialOwner)null);
 				return;
-			case 88:
+			case Bpmn20Package.DOCUMENT_ROOT__RENDERING:
 				setRendering((Rendering)null);
 				return;
-			case 89:
+			case Bpmn20Package.DOCUMENT_ROOT__USER_TASK:
 				setUserTask((UserTask)null);
 				return;
 		}
@@ -3568,185 +3568,185 @@ public class DocumentRootImpl extends FlatEObjectImpl implements DocumentRoot {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case Bpmn20Package.DOCUMENT_ROOT__MIXED:
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case Bpmn20Package.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-			case 2:
+			case Bpmn20Package.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-			case 3:
+			case Bpmn20Package.DOCUMENT_ROOT__ACTIVITY:
 				return getActivity() != null;
-			case 4:
+			case Bpmn20Package.DOCUMENT_ROOT__ACTIVITY_DATA_REQUIREMENT:
 				return getActivityDataRequirement() != null;
-			case 5:
+			case Bpmn20Package.DOCUMENT_ROOT__ACTIVITY_REQUIREMENT:
 				return getActivityRequirement() != null;
-			case 6:
+			case Bpmn20Package.DOCUMENT_ROOT__ACTIVITY_DATA_RESULT:
 				return getActivityDataResult() != null;
-			case 7:
+			case Bpmn20Package.DOCUMENT_ROOT__ACTIVITY_RESULT:
 				return getActivityResult() != null;
-			case 8:
+			case Bpmn20Package.DOCUMENT_ROOT__BASE_ELEMENT:
 				return getBaseElement() != null;
-			case 9:
+			case Bpmn20Package.DOCUMENT_ROOT__BASE_ELEMENT_WITH_MIXED_CONTENT:
 				return getBaseElementWithMixedContent() != null;
-			case 10:
+			case Bpmn20Package.DOCUMENT_ROOT__CALLABLE_ELEMENT:
 				return getCallableElement() != null;
-			case 11:
+			case Bpmn20Package.DOCUMENT_ROOT__CALL_ACTIVITY:
 				return getCallActivity() != null;
-			case 12:
+			case Bpmn20Package.DOCUMENT_ROOT__FLOW_ELEMENT:
 				return getFlowElement() != null;
-			case 13:
+			case Bpmn20Package.DOCUMENT_ROOT__CHOREOGRAPHY:
 				return getChoreography() != null;
-			case 14:
+			case Bpmn20Package.DOCUMENT_ROOT__REUSABLE_ELEMENT:
 				return getReusableElement() != null;
-			case 15:
+			case Bpmn20Package.DOCUMENT_ROOT__CHOREOGRAPHY_ACTIVITY:
 				return getChoreographyActivity() != null;
-			case 16:
+			case Bpmn20Package.DOCUMENT_ROOT__CHOREOGRAPHY_REFERENCE:
 				return getChoreographyReference() != null;
-			case 17:
+			case Bpmn20Package.DOCUMENT_ROOT__CHOREOGRAPHY_SUB_PROCESS:
 				return getChoreographySubProcess() != null;
-			case 18:
+			case Bpmn20Package.DOCUMENT_ROOT__CHOREOGRAPHY_TASK:
 				return getChoreographyTask() != null;
-			case 19:
+			case Bpmn20Package.DOCUMENT_ROOT__COLLABORATION:
 				return getCollaboration() != null;
-			case 20:
+			case Bpmn20Package.DOCUMENT_ROOT__COMPLEX_GATEWAY:
 				return getComplexGateway() != null;
-			case 21:
+			case Bpmn20Package.DOCUMENT_ROOT__DATA_ASSOCIATION:
 				return getDataAssociation() != null;
-			case 22:
+			case Bpmn20Package.DOCUMENT_ROOT__DATA_INPUT:
 				return getDataInput() != null;
-			case 23:
+			case Bpmn20Package.DOCUMENT_ROOT__DATA_OBJECT:
 				return getDataObject() != null;
-			case 24:
+			case Bpmn20Package.DOCUMENT_ROOT__DATA_OUTPUT:
 				return getDataOutput() != null;
-			case 25:
+			case Bpmn20Package.DOCUMENT_ROOT__DEFINITIONS:
 				return getDefinitions() != null;
-			case 26:
+			case Bpmn20Package.DOCUMENT_ROOT__DOCUMENTATION:
 				return getDocumentation() != null;
-			case 27:
+			case Bpmn20Package.DOCUMENT_ROOT__EVENT:
 				return getEvent() != null;
-			case 28:
+			case Bpmn20Package.DOCUMENT_ROOT__EVENT_BASED_GATEWAY:
 				return getEventBasedGateway() != null;
-			case 29:
+			case Bpmn20Package.DOCUMENT_ROOT__EXCLUSIVE_GATEWAY:
 				return getExclusiveGateway() != null;
-			case 30:
+			case Bpmn20Package.DOCUMENT_ROOT__EXPRESSION:
 				return getExpression() != null;
-			case 31:
+			case Bpmn20Package.DOCUMENT_ROOT__EXTENSION:
 				return getExtension() != null;
-			case 32:
+			case Bpmn20Package.DOCUMENT_ROOT__FORMAL_EXPRESSION:
 				return getFormalExpression() != null;
-			case 33:
+			case Bpmn20Package.DOCUMENT_ROOT__GATEWAY:
 				return getGateway() != null;
-			case 34:
+			case Bpmn20Package.DOCUMENT_ROOT__GLOBAL_CHOREOGRAPHY_TASK:
 				return getGlobalChoreographyTask() != null;
-			case 35:
+			case Bpmn20Package.DOCUMENT_ROOT__GLOBAL_TASK:
 				return getGlobalTask() != null;
-			case 36:
+			case Bpmn20Package.DOCUMENT_ROOT__IMPORT:
 				return getImport() != null;
-			case 37:
+			case Bpmn20Package.DOCUMENT_ROOT__INCLUSIVE_GATEWAY:
 				return getInclusiveGateway() != null;
-			case 38:
+			case Bpmn20Package.DOCUMENT_ROOT__INPUT_SET:
 				return getInputSet() != null;
-			case 39:
+			case Bpmn20Package.DOCUMENT_ROOT__INTERFACE:
 				return getInterface() != null;
-			case 40:
+			case Bpmn20Package.DOCUMENT_ROOT__LOOP_CHARACTERISTICS:
 				return getLoopCharacteristics() != null;
-			case 41:
+			case Bpmn20Package.DOCUMENT_ROOT__MESSAGE:
 				return getMessage() != null;
-			case 42:
+			case Bpmn20Package.DOCUMENT_ROOT__MESSAGE_FLOW:
 				return getMessageFlow() != null;
-			case 43:
+			case Bpmn20Package.DOCUMENT_ROOT__MULTI_INSTANCE_LOOP_CHARACTERISTICS:
 				return getMultiInstanceLoopCharacteristics() != null;
-			case 44:
+			case Bpmn20Package.DOCUMENT_ROOT__OPERATION:
 				return getOperation() != null;
-			case 45:
+			case Bpmn20Package.DOCUMENT_ROOT__OUTPUT_SET:
 				return getOutputSet() != null;
-			case 46:
+			case Bpmn20Package.DOCUMENT_ROOT__PARALLEL_GATEWAY:
 				return getParallelGateway() != null;
-			case 47:
+			case Bpmn20Package.DOCUMENT_ROOT__PARTICIPANT:
 				return getParticipant() != null;
-			case 48:
+			case Bpmn20Package.DOCUMENT_ROOT__PERFORMER:
 				return getPerformer() != null;
-			case 49:
+			case Bpmn20Package.DOCUMENT_ROOT__POOL:
 				return getPool() != null;
-			case 50:
+			case Bpmn20Package.DOCUMENT_ROOT__PROCESS:
 				return getProcess() != null;
-			case 51:
+			case Bpmn20Package.DOCUMENT_ROOT__REFERENCEABLE_ELEMENT:
 				return getReferenceableElement() != null;
-			case 52:
+			case Bpmn20Package.DOCUMENT_ROOT__SEQUENCE_FLOW:
 				return getSequenceFlow() != null;
-			case 53:
+			case Bpmn20Package.DOCUMENT_ROOT__STANDARD_LOOP_CHARACTERISTICS:
 				return getStandardLoopCharacteristics() != null;
-			case 54:
+			case Bpmn20Package.DOCUMENT_ROOT__STRUCTURE_DEFINITION:
 				return getStructureDefinition() != null;
-			case 55:
+			case Bpmn20Package.DOCUMENT_ROOT__SUB_PROCESS:
 				return getSubProcess() != null;
-			case 56:
+			case Bpmn20Package.DOCUMENT_ROOT__TASK:
 				return getTask() != null;
-			case 57:
+			case Bpmn20Package.DOCUMENT_ROOT__BOUNDARY_EVENT:
 				return getBoundaryEvent() != null;
-			case 58:
+			case Bpmn20Package.DOCUMENT_ROOT__CANCEL_EVENT_DEFINITION:
 				return getCancelEventDefinition() != null;
-			case 59:
+			case Bpmn20Package.DOCUMENT_ROOT__EVENT_DEFINITION:
 				return getEventDefinition() != null;
-			case 60:
+			case Bpmn20Package.DOCUMENT_ROOT__CATCH_EVENT:
 				return getCatchEvent() != null;
-			case 61:
+			case Bpmn20Package.DOCUMENT_ROOT__COMPENSATE_EVENT_DEFINITION:
 				return getCompensateEventDefinition() != null;
-			case 62:
+			case Bpmn20Package.DOCUMENT_ROOT__CONDITIONAL_EVENT_DEFINITION:
 				return getConditionalEventDefinition() != null;
-			case 63:
+			case Bpmn20Package.DOCUMENT_ROOT__END_EVENT:
 				return getEndEvent() != null;
-			case 64:
+			case Bpmn20Package.DOCUMENT_ROOT__ERROR:
 				return getError() != null;
-			case 65:
+			case Bpmn20Package.DOCUMENT_ROOT__ERROR_EVENT_DEFINITION:
 				return getErrorEventDefinition() != null;
-			case 66:
+			case Bpmn20Package.DOCUMENT_ROOT__ESCALATION:
 				return getEscalation() != null;
-			case 67:
+			case Bpmn20Package.DOCUMENT_ROOT__ESCALATION_EVENT_DEFINITION:
 				return getEscalationEventDefinition() != null;
-			case 68:
+			case Bpmn20Package.DOCUMENT_ROOT__INTERMEDIATE_RECEIVE_EVENT:
 				return getIntermediateReceiveEvent() != null;
-			case 69:
+			case Bpmn20Package.DOCUMENT_ROOT__INTERMEDIATE_SEND_EVENT:
 				return getIntermediateSendEvent() != null;
-			case 70:
+			case Bpmn20Package.DOCUMENT_ROOT__LINK_EVENT_DEFINITION:
 				return getLinkEventDefinition() != null;
-			case 71:
+			case Bpmn20Package.DOCUMENT_ROOT__MESSAGE_EVENT_DEFINITION:
 				return getMessageEventDefinition() != null;
-			case 72:
+			case Bpmn20Package.DOCUMENT_ROOT__SIGNAL:
 				return getSignal() != null;
-			case 73:
+			case Bpmn20Package.DOCUMENT_ROOT__SIGNAL_EVENT_DEFINITION:
 				return getSignalEventDefinition() != null;
-			case 74:
+			case Bpmn20Package.DOCUMENT_ROOT__START_EVENT:
 				return getStartEvent() != null;
-			case 75:
+			case Bpmn20Package.DOCUMENT_ROOT__TERMINATE_EVENT_DEFINITION:
 				return getTerminateEventDefinition() != null;
-			case 76:
+			case Bpmn20Package.DOCUMENT_ROOT__THROW_EVENT:
 				return getThrowEvent() != null;
-			case 77:
+			case Bpmn20Package.DOCUMENT_ROOT__TIMER_EVENT_DEFINITION:
 				return getTimerEventDefinition() != null;
-			case 78:
+			case Bpmn20Package.DOCUMENT_ROOT__HUMAN_PERFORMER:
 				return getHumanPerformer() != null;
-			case 79:
+			case Bpmn20Package.DOCUMENT_ROOT__MANUAL_TASK:
 				return getManualTask() != null;
-			case 80:
+			case Bpmn20Package.DOCUMENT_ROOT__PARAMETER:
 				return getParameter() != null;
-			case 81:
+			case Bpmn20Package.DOCUMENT_ROOT__PARAMETER_BINDING:
 				return getParameterBinding() != null;
-			case 82:
+			case Bpmn20Package.DOCUMENT_ROOT__PEOPLE_ASSIGNMENT:
 				return getPeopleAssignment() != null;
-			case 83:
+			case Bpmn20Package.DOCUMENT_ROOT__PEOPLE_ASSIGNMENT_EXPRESSION:
 				return getPeopleAssignmentExpression() != null;
-			case 84:
+			case Bpmn20Package.DOCUMENT_ROOT__PEOPLE_ASSIGNMENT_LITERAL:
 				return getPeopleAssignmentLiteral() != null;
-			case 85:
+			case Bpmn20Package.DOCUMENT_ROOT__PEOPLE_ASSIGNMENT_PEOPLE_GROUP:
 				return getPeopleAssignmentPeopleGroup() != null;
-			case 86:
+			case Bpmn20Package.DOCUMENT_ROOT__PEOPLE_GROUP:
 				return getPeopleGroup() != null;
-			case 87:
+			case Bpmn20Package.DOCUMENT_ROOT__POTENTIAL_OWNER:
 				return getPotentialOwner() != null;
-			case 88:
+			case Bpmn20Package.DOCUMENT_ROOT__RENDERING:
 				return getRendering() != null;
-			case 89:
+			case Bpmn20Package.DOCUMENT_ROOT__USER_TASK:
 				return getUserTask() != null;
 		}
 		return super.eIsSet(featureID);

@@ -35,7 +35,7 @@ public class DocumentationImpl extends FlatEObjectImpl implements Documentation 
 	 */
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, Bpmn20Package.DOCUMENTATION__MIXED);
 		}
 		return mixed;
 	}
@@ -47,9 +47,9 @@ public class DocumentationImpl extends FlatEObjectImpl implements Documentation 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case Bpmn20Package.DOCUMENTATION__MIXED:
 				return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
-			case 1:
+			case Bpmn20Package.DOCUMENTATION__ANY:
 				return ((InternalEList<?>)getAny()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -58,10 +58,10 @@ public class DocumentationImpl extends FlatEObjectImpl implements Documentation 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case Bpmn20Package.DOCUMENTATION__MIXED:
 				if (coreType) return getMixed();
 				return ((FeatureMap.Internal)getMixed()).getWrapper();
-			case 1:
+			case Bpmn20Package.DOCUMENTATION__ANY:
 				if (coreType) return getAny();
 				return ((FeatureMap.Internal)getAny()).getWrapper();
 		}
@@ -71,10 +71,10 @@ public class DocumentationImpl extends FlatEObjectImpl implements Documentation 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case Bpmn20Package.DOCUMENTATION__MIXED:
 				((FeatureMap.Internal)getMixed()).set(newValue);
 				return;
-			case 1:
+			case Bpmn20Package.DOCUMENTATION__ANY:
 				((FeatureMap.Internal)getAny()).set(newValue);
 				return;
 		}
@@ -84,10 +84,10 @@ public class DocumentationImpl extends FlatEObjectImpl implements Documentation 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case Bpmn20Package.DOCUMENTATION__MIXED:
 				getMixed().clear();
 				return;
-			case 1:
+			case Bpmn20Package.DOCUMENTATION__ANY:
 				getAny().clear();
 				return;
 		}
@@ -97,9 +97,9 @@ public class DocumentationImpl extends FlatEObjectImpl implements Documentation 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case Bpmn20Package.DOCUMENTATION__MIXED:
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case Bpmn20Package.DOCUMENTATION__ANY:
 				return !getAny().isEmpty();
 		}
 		return super.eIsSet(featureID);

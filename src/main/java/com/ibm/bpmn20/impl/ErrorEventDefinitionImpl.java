@@ -62,7 +62,7 @@ public class ErrorEventDefinitionImpl extends EventDefinitionImpl implements Err
 		QName oldErrorQName = errorQName;
 		errorQName = newErrorQName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldErrorQName, errorQName));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.ERROR_EVENT_DEFINITION__ERROR_QNAME, oldErrorQName, errorQName));
 	}
 
 	public String getErrorCode() {
@@ -73,7 +73,7 @@ public class ErrorEventDefinitionImpl extends EventDefinitionImpl implements Err
 		String oldErrorCode = errorCode;
 		errorCode = newErrorCode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldErrorCode, errorCode));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.ERROR_EVENT_DEFINITION__ERROR_CODE, oldErrorCode, errorCode));
 	}
 
 	/**
@@ -88,7 +88,7 @@ public class ErrorEventDefinitionImpl extends EventDefinitionImpl implements Err
 		}
 		if (error != oldError) {
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldError, error));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, Bpmn20Package.ERROR_EVENT_DEFINITION__ERROR, oldError, error));
 		}
 		return error;
 	}
@@ -105,17 +105,17 @@ public class ErrorEventDefinitionImpl extends EventDefinitionImpl implements Err
 		error = newError;
 		InternalBpmnUtil.setQNameReference(this, error, Bpmn20Package.Literals.ERROR_EVENT_DEFINITION__ERROR_QNAME);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldError, error));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.ERROR_EVENT_DEFINITION__ERROR, oldError, error));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.ERROR_EVENT_DEFINITION__ERROR_QNAME:
 				return getErrorQName();
-			case 5:
+			case Bpmn20Package.ERROR_EVENT_DEFINITION__ERROR_CODE:
 				return getErrorCode();
-			case 6:
+			case Bpmn20Package.ERROR_EVENT_DEFINITION__ERROR:
 				if (resolve) return getError();
 				return basicGetError();
 		}
@@ -125,13 +125,13 @@ public class ErrorEventDefinitionImpl extends EventDefinitionImpl implements Err
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.ERROR_EVENT_DEFINITION__ERROR_QNAME:
 				setErrorQName((QName)newValue);
 				return;
-			case 5:
+			case Bpmn20Package.ERROR_EVENT_DEFINITION__ERROR_CODE:
 				setErrorCode((String)newValue);
 				return;
-			case 6:
+			case Bpmn20Package.ERROR_EVENT_DEFINITION__ERROR:
 				setError((com.ibm.bpmn20.Error)newValue);
 				return;
 		}
@@ -141,13 +141,13 @@ public class ErrorEventDefinitionImpl extends EventDefinitionImpl implements Err
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.ERROR_EVENT_DEFINITION__ERROR_QNAME:
 				setErrorQName(ERROR_QNAME_EDEFAULT);
 				return;
-			case 5:
+			case Bpmn20Package.ERROR_EVENT_DEFINITION__ERROR_CODE:
 				setErrorCode(ERROR_CODE_EDEFAULT);
 				return;
-			case 6:
+			case Bpmn20Package.ERROR_EVENT_DEFINITION__ERROR:
 				setError((com.ibm.bpmn20.Error)null);
 				return;
 		}
@@ -157,11 +157,11 @@ public class ErrorEventDefinitionImpl extends EventDefinitionImpl implements Err
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.ERROR_EVENT_DEFINITION__ERROR_QNAME:
 				return ERROR_QNAME_EDEFAULT == null ? errorQName != null : !ERROR_QNAME_EDEFAULT.equals(errorQName);
-			case 5:
+			case Bpmn20Package.ERROR_EVENT_DEFINITION__ERROR_CODE:
 				return ERROR_CODE_EDEFAULT == null ? errorCode != null : !ERROR_CODE_EDEFAULT.equals(errorCode);
-			case 6:
+			case Bpmn20Package.ERROR_EVENT_DEFINITION__ERROR:
 				return error != null;
 		}
 		return super.eIsSet(featureID);

@@ -50,7 +50,7 @@ public class ErrorImpl extends ReusableElementImpl implements com.ibm.bpmn20.Err
 		StructureDefinition oldStructureDefinition = structureDefinition;
 		structureDefinition = newStructureDefinition;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldStructureDefinition, newStructureDefinition);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Bpmn20Package.ERROR__STRUCTURE_DEFINITION, oldStructureDefinition, newStructureDefinition);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -60,14 +60,14 @@ public class ErrorImpl extends ReusableElementImpl implements com.ibm.bpmn20.Err
 		if (newStructureDefinition != structureDefinition) {
 			NotificationChain msgs = null;
 			if (structureDefinition != null)
-				msgs = ((InternalEObject)structureDefinition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)structureDefinition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Bpmn20Package.ERROR__STRUCTURE_DEFINITION, null, msgs);
 			if (newStructureDefinition != null)
-				msgs = ((InternalEObject)newStructureDefinition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newStructureDefinition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Bpmn20Package.ERROR__STRUCTURE_DEFINITION, null, msgs);
 			msgs = basicSetStructureDefinition(newStructureDefinition, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newStructureDefinition, newStructureDefinition));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.ERROR__STRUCTURE_DEFINITION, newStructureDefinition, newStructureDefinition));
 	}
 
 	public String getName() {
@@ -78,13 +78,13 @@ public class ErrorImpl extends ReusableElementImpl implements com.ibm.bpmn20.Err
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.ERROR__NAME, oldName, name));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.ERROR__STRUCTURE_DEFINITION:
 				return basicSetStructureDefinition(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -93,9 +93,9 @@ public class ErrorImpl extends ReusableElementImpl implements com.ibm.bpmn20.Err
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.ERROR__STRUCTURE_DEFINITION:
 				return getStructureDefinition();
-			case 5:
+			case Bpmn20Package.ERROR__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -104,10 +104,10 @@ public class ErrorImpl extends ReusableElementImpl implements com.ibm.bpmn20.Err
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.ERROR__STRUCTURE_DEFINITION:
 				setStructureDefinition((StructureDefinition)newValue);
 				return;
-			case 5:
+			case Bpmn20Package.ERROR__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -117,10 +117,10 @@ public class ErrorImpl extends ReusableElementImpl implements com.ibm.bpmn20.Err
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.ERROR__STRUCTURE_DEFINITION:
 				setStructureDefinition((StructureDefinition)null);
 				return;
-			case 5:
+			case Bpmn20Package.ERROR__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -130,9 +130,9 @@ public class ErrorImpl extends ReusableElementImpl implements com.ibm.bpmn20.Err
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.ERROR__STRUCTURE_DEFINITION:
 				return structureDefinition != null;
-			case 5:
+			case Bpmn20Package.ERROR__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

@@ -53,7 +53,7 @@ public class EscalationEventDefinitionImpl extends EventDefinitionImpl implement
 		QName oldEscalationQName = escalationQName;
 		escalationQName = newEscalationQName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldEscalationQName, escalationQName));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.ESCALATION_EVENT_DEFINITION__ESCALATION_QNAME, oldEscalationQName, escalationQName));
 	}
 
 	/**
@@ -68,7 +68,7 @@ public class EscalationEventDefinitionImpl extends EventDefinitionImpl implement
 		}
 		if (escalation != oldEscalation) {
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldEscalation, escalation));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, Bpmn20Package.ESCALATION_EVENT_DEFINITION__ESCALATION, oldEscalation, escalation));
 		}
 		return escalation;
 	}
@@ -85,15 +85,15 @@ public class EscalationEventDefinitionImpl extends EventDefinitionImpl implement
 		escalation = newEscalation;
 		InternalBpmnUtil.setQNameReference(this, escalation, Bpmn20Package.Literals.ESCALATION_EVENT_DEFINITION__ESCALATION_QNAME);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldEscalation, escalation));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.ESCALATION_EVENT_DEFINITION__ESCALATION, oldEscalation, escalation));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.ESCALATION_EVENT_DEFINITION__ESCALATION_QNAME:
 				return getEscalationQName();
-			case 5:
+			case Bpmn20Package.ESCALATION_EVENT_DEFINITION__ESCALATION:
 				if (resolve) return getEscalation();
 				return basicGetEscalation();
 		}
@@ -103,10 +103,10 @@ public class EscalationEventDefinitionImpl extends EventDefinitionImpl implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.ESCALATION_EVENT_DEFINITION__ESCALATION_QNAME:
 				setEscalationQName((QName)newValue);
 				return;
-			case 5:
+			case Bpmn20Package.ESCALATION_EVENT_DEFINITION__ESCALATION:
 				setEscalation((Escalation)newValue);
 				return;
 		}
@@ -116,10 +116,10 @@ public class EscalationEventDefinitionImpl extends EventDefinitionImpl implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.ESCALATION_EVENT_DEFINITION__ESCALATION_QNAME:
 				setEscalationQName(ESCALATION_QNAME_EDEFAULT);
 				return;
-			case 5:
+			case Bpmn20Package.ESCALATION_EVENT_DEFINITION__ESCALATION:
 				setEscalation((Escalation)null);
 				return;
 		}
@@ -129,9 +129,9 @@ public class EscalationEventDefinitionImpl extends EventDefinitionImpl implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.ESCALATION_EVENT_DEFINITION__ESCALATION_QNAME:
 				return ESCALATION_QNAME_EDEFAULT == null ? escalationQName != null : !ESCALATION_QNAME_EDEFAULT.equals(escalationQName);
-			case 5:
+			case Bpmn20Package.ESCALATION_EVENT_DEFINITION__ESCALATION:
 				return escalation != null;
 		}
 		return super.eIsSet(featureID);

@@ -46,7 +46,7 @@ public class EventBasedGatewayImpl extends GatewayImpl implements EventBasedGate
 		boolean oldInstantiateESet = instantiateESet;
 		instantiateESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldInstantiate, instantiate, !oldInstantiateESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.EVENT_BASED_GATEWAY__INSTANTIATE, oldInstantiate, instantiate, !oldInstantiateESet));
 	}
 
 	public void unsetInstantiate() {
@@ -55,7 +55,7 @@ public class EventBasedGatewayImpl extends GatewayImpl implements EventBasedGate
 		instantiate = INSTANTIATE_EDEFAULT;
 		instantiateESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldInstantiate, INSTANTIATE_EDEFAULT, oldInstantiateESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, Bpmn20Package.EVENT_BASED_GATEWAY__INSTANTIATE, oldInstantiate, INSTANTIATE_EDEFAULT, oldInstantiateESet));
 	}
 
 	public boolean isSetInstantiate() {
@@ -65,7 +65,7 @@ public class EventBasedGatewayImpl extends GatewayImpl implements EventBasedGate
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case Bpmn20Package.EVENT_BASED_GATEWAY__INSTANTIATE:
 				return isInstantiate() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -74,7 +74,7 @@ public class EventBasedGatewayImpl extends GatewayImpl implements EventBasedGate
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case Bpmn20Package.EVENT_BASED_GATEWAY__INSTANTIATE:
 				setInstantiate((Boolean)newValue);
 				return;
 		}
@@ -84,7 +84,7 @@ public class EventBasedGatewayImpl extends GatewayImpl implements EventBasedGate
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case Bpmn20Package.EVENT_BASED_GATEWAY__INSTANTIATE:
 				unsetInstantiate();
 				return;
 		}
@@ -94,7 +94,7 @@ public class EventBasedGatewayImpl extends GatewayImpl implements EventBasedGate
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case Bpmn20Package.EVENT_BASED_GATEWAY__INSTANTIATE:
 				return isSetInstantiate();
 		}
 		return super.eIsSet(featureID);

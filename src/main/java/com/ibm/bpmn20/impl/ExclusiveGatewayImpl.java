@@ -35,13 +35,13 @@ public class ExclusiveGatewayImpl extends GatewayImpl implements ExclusiveGatewa
 		SequenceFlow oldDefault = default_;
 		default_ = newDefault;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDefault, default_));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.EXCLUSIVE_GATEWAY__DEFAULT, oldDefault, default_));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case Bpmn20Package.EXCLUSIVE_GATEWAY__DEFAULT:
 				return getDefault();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -50,7 +50,7 @@ public class ExclusiveGatewayImpl extends GatewayImpl implements ExclusiveGatewa
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case Bpmn20Package.EXCLUSIVE_GATEWAY__DEFAULT:
 				setDefault((SequenceFlow)newValue);
 				return;
 		}
@@ -60,7 +60,7 @@ public class ExclusiveGatewayImpl extends GatewayImpl implements ExclusiveGatewa
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case Bpmn20Package.EXCLUSIVE_GATEWAY__DEFAULT:
 				setDefault((SequenceFlow)null);
 				return;
 		}
@@ -70,7 +70,7 @@ public class ExclusiveGatewayImpl extends GatewayImpl implements ExclusiveGatewa
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case Bpmn20Package.EXCLUSIVE_GATEWAY__DEFAULT:
 				return default_ != null;
 		}
 		return super.eIsSet(featureID);

@@ -64,7 +64,7 @@ public class ExtensionImpl extends FlatEObjectImpl implements Extension {
 
 	public EList<Documentation> getDocumentation() {
 		if (documentation == null) {
-			documentation = new EObjectContainmentEList<Documentation>(Documentation.class, this, 0);
+			documentation = new EObjectContainmentEList<Documentation>(Documentation.class, this, Bpmn20Package.EXTENSION__DOCUMENTATION);
 		}
 		return documentation;
 	}
@@ -77,7 +77,7 @@ public class ExtensionImpl extends FlatEObjectImpl implements Extension {
 		QName oldDefinition = definition;
 		definition = newDefinition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDefinition, definition));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.EXTENSION__DEFINITION, oldDefinition, definition));
 	}
 
 	public boolean isMustUnderstand() {
@@ -90,7 +90,7 @@ public class ExtensionImpl extends FlatEObjectImpl implements Extension {
 		boolean oldMustUnderstandESet = mustUnderstandESet;
 		mustUnderstandESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldMustUnderstand, mustUnderstand, !oldMustUnderstandESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.EXTENSION__MUST_UNDERSTAND, oldMustUnderstand, mustUnderstand, !oldMustUnderstandESet));
 	}
 
 	public void unsetMustUnderstand() {
@@ -99,7 +99,7 @@ public class ExtensionImpl extends FlatEObjectImpl implements Extension {
 		mustUnderstand = MUST_UNDERSTAND_EDEFAULT;
 		mustUnderstandESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldMustUnderstand, MUST_UNDERSTAND_EDEFAULT, oldMustUnderstandESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, Bpmn20Package.EXTENSION__MUST_UNDERSTAND, oldMustUnderstand, MUST_UNDERSTAND_EDEFAULT, oldMustUnderstandESet));
 	}
 
 	public boolean isSetMustUnderstand() {
@@ -109,7 +109,7 @@ public class ExtensionImpl extends FlatEObjectImpl implements Extension {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case Bpmn20Package.EXTENSION__DOCUMENTATION:
 				return ((InternalEList<?>)getDocumentation()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -118,11 +118,11 @@ public class ExtensionImpl extends FlatEObjectImpl implements Extension {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case Bpmn20Package.EXTENSION__DOCUMENTATION:
 				return getDocumentation();
-			case 1:
+			case Bpmn20Package.EXTENSION__DEFINITION:
 				return getDefinition();
-			case 2:
+			case Bpmn20Package.EXTENSION__MUST_UNDERSTAND:
 				return isMustUnderstand() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -132,14 +132,14 @@ public class ExtensionImpl extends FlatEObjectImpl implements Extension {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case Bpmn20Package.EXTENSION__DOCUMENTATION:
 				getDocumentation().clear();
 				getDocumentation().addAll((Collection<? extends Documentation>)newValue);
 				return;
-			case 1:
+			case Bpmn20Package.EXTENSION__DEFINITION:
 				setDefinition((QName)newValue);
 				return;
-			case 2:
+			case Bpmn20Package.EXTENSION__MUST_UNDERSTAND:
 				setMustUnderstand((Boolean)newValue);
 				return;
 		}
@@ -149,13 +149,13 @@ public class ExtensionImpl extends FlatEObjectImpl implements Extension {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case Bpmn20Package.EXTENSION__DOCUMENTATION:
 				getDocumentation().clear();
 				return;
-			case 1:
+			case Bpmn20Package.EXTENSION__DEFINITION:
 				setDefinition(DEFINITION_EDEFAULT);
 				return;
-			case 2:
+			case Bpmn20Package.EXTENSION__MUST_UNDERSTAND:
 				unsetMustUnderstand();
 				return;
 		}
@@ -165,11 +165,11 @@ public class ExtensionImpl extends FlatEObjectImpl implements Extension {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case Bpmn20Package.EXTENSION__DOCUMENTATION:
 				return documentation != null && !documentation.isEmpty();
-			case 1:
+			case Bpmn20Package.EXTENSION__DEFINITION:
 				return DEFINITION_EDEFAULT == null ? definition != null : !DEFINITION_EDEFAULT.equals(definition);
-			case 2:
+			case Bpmn20Package.EXTENSION__MUST_UNDERSTAND:
 				return isSetMustUnderstand();
 		}
 		return super.eIsSet(featureID);

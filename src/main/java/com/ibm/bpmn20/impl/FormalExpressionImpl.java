@@ -55,13 +55,13 @@ public class FormalExpressionImpl extends ExpressionImpl implements FormalExpres
 		String oldLanguage = language;
 		language = newLanguage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldLanguage, language));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.FORMAL_EXPRESSION__LANGUAGE, oldLanguage, language));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.FORMAL_EXPRESSION__EVALUATES_TO_TYPE:
 				return basicSetEvaluatesToType(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -70,9 +70,9 @@ public class FormalExpressionImpl extends ExpressionImpl implements FormalExpres
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.FORMAL_EXPRESSION__EVALUATES_TO_TYPE:
 				return getEvaluatesToType();
-			case 6:
+			case Bpmn20Package.FORMAL_EXPRESSION__LANGUAGE:
 				return getLanguage();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -81,10 +81,10 @@ public class FormalExpressionImpl extends ExpressionImpl implements FormalExpres
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.FORMAL_EXPRESSION__EVALUATES_TO_TYPE:
 				setEvaluatesToType((StructureDefinition)newValue);
 				return;
-			case 6:
+			case Bpmn20Package.FORMAL_EXPRESSION__LANGUAGE:
 				setLanguage((String)newValue);
 				return;
 		}
@@ -94,10 +94,10 @@ public class FormalExpressionImpl extends ExpressionImpl implements FormalExpres
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.FORMAL_EXPRESSION__EVALUATES_TO_TYPE:
 				setEvaluatesToType((StructureDefinition)null);
 				return;
-			case 6:
+			case Bpmn20Package.FORMAL_EXPRESSION__LANGUAGE:
 				setLanguage(LANGUAGE_EDEFAULT);
 				return;
 		}
@@ -107,9 +107,9 @@ public class FormalExpressionImpl extends ExpressionImpl implements FormalExpres
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.FORMAL_EXPRESSION__EVALUATES_TO_TYPE:
 				return getEvaluatesToType() != null;
-			case 6:
+			case Bpmn20Package.FORMAL_EXPRESSION__LANGUAGE:
 				return LANGUAGE_EDEFAULT == null ? language != null : !LANGUAGE_EDEFAULT.equals(language);
 		}
 		return super.eIsSet(featureID);

@@ -47,7 +47,7 @@ public class GatewayImpl extends FlowElementImpl implements Gateway {
 		boolean oldGatewayDirectionESet = gatewayDirectionESet;
 		gatewayDirectionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldGatewayDirection, gatewayDirection, !oldGatewayDirectionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.GATEWAY__GATEWAY_DIRECTION, oldGatewayDirection, gatewayDirection, !oldGatewayDirectionESet));
 	}
 
 	public void unsetGatewayDirection() {
@@ -56,7 +56,7 @@ public class GatewayImpl extends FlowElementImpl implements Gateway {
 		gatewayDirection = GATEWAY_DIRECTION_EDEFAULT;
 		gatewayDirectionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldGatewayDirection, GATEWAY_DIRECTION_EDEFAULT, oldGatewayDirectionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, Bpmn20Package.GATEWAY__GATEWAY_DIRECTION, oldGatewayDirection, GATEWAY_DIRECTION_EDEFAULT, oldGatewayDirectionESet));
 	}
 
 	public boolean isSetGatewayDirection() {
@@ -66,7 +66,7 @@ public class GatewayImpl extends FlowElementImpl implements Gateway {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.GATEWAY__GATEWAY_DIRECTION:
 				return getGatewayDirection();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -75,7 +75,7 @@ public class GatewayImpl extends FlowElementImpl implements Gateway {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.GATEWAY__GATEWAY_DIRECTION:
 				setGatewayDirection((GatewayDirection)newValue);
 				return;
 		}
@@ -85,7 +85,7 @@ public class GatewayImpl extends FlowElementImpl implements Gateway {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.GATEWAY__GATEWAY_DIRECTION:
 				unsetGatewayDirection();
 				return;
 		}
@@ -95,7 +95,7 @@ public class GatewayImpl extends FlowElementImpl implements Gateway {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.GATEWAY__GATEWAY_DIRECTION:
 				return isSetGatewayDirection();
 		}
 		return super.eIsSet(featureID);

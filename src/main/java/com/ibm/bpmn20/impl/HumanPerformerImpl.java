@@ -54,7 +54,7 @@ public class HumanPerformerImpl extends PerformerImpl implements HumanPerformer
 		peopleAssignment = newPeopleAssignment;
 		if (eNotificationRequired()) 
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldPeopleAssignment, newPeopleAssignment);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Bpmn20Package.HUMAN_PERFORMER__PEOPLE_ASSIGNMENT, oldPeopleAssignment, newPeopleAssignment);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -68,17 +68,17 @@ public class HumanPerformerImpl extends PerformerImpl implements HumanPerformer
 		if (newPeopleAssignment != peopleAssignment) 
 		{
 			NotificationChain msgs = null;
-			// The negative id EOPPOSITE_FEATURE_BASE - 5 tells the child it is held through
-			// feature 5 of this object.
+			// The negative id tells the child it is held through the peopleAssignment feature of
+			// this object.
 			if (peopleAssignment != null)
-				msgs = ((InternalEObject)peopleAssignment).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)peopleAssignment).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Bpmn20Package.HUMAN_PERFORMER__PEOPLE_ASSIGNMENT, null, msgs);
 			if (newPeopleAssignment != null)
-				msgs = ((InternalEObject)newPeopleAssignment).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newPeopleAssignment).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Bpmn20Package.HUMAN_PERFORMER__PEOPLE_ASSIGNMENT, null, msgs);
 			msgs = basicSetPeopleAssignment(newPeopleAssignment, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newPeopleAssignment, newPeopleAssignment));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.HUMAN_PERFORMER__PEOPLE_ASSIGNMENT, newPeopleAssignment, newPeopleAssignment));
 	}
 
 	@Override
@@ -86,7 +86,7 @@ public class HumanPerformerImpl extends PerformerImpl implements HumanPerformer
 	{
 		switch (featureID) 
 		{
-			case 5:
+			case Bpmn20Package.HUMAN_PERFORMER__PEOPLE_ASSIGNMENT:
 				// Reached when the child is removed from this container. Only clears the field,
 				// with no further inverse call, so the two sides do not recurse.
 				return basicSetPeopleAssignment(null, msgs);
@@ -99,7 +99,7 @@ public class HumanPerformerImpl extends PerformerImpl implements HumanPerformer
 	{
 		switch (featureID) 
 		{
-			case 5:
+			case Bpmn20Package.HUMAN_PERFORMER__PEOPLE_ASSIGNMENT:
 				return getPeopleAssignment();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -110,7 +110,7 @@ public class HumanPerformerImpl extends PerformerImpl implements HumanPerformer
 	{
 		switch (featureID) 
 		{
-			case 5:
+			case Bpmn20Package.HUMAN_PERFORMER__PEOPLE_ASSIGNMENT:
 				setPeopleAssignment((PeopleAssignment)newValue);
 				return;
 		}
@@ -122,7 +122,7 @@ public class HumanPerformerImpl extends PerformerImpl implements HumanPerformer
 	{
 		switch (featureID) 
 		{
-			case 5:
+			case Bpmn20Package.HUMAN_PERFORMER__PEOPLE_ASSIGNMENT:
 				setPeopleAssignment((PeopleAssignment)null);
 				return;
 		}
@@ -134,7 +134,7 @@ public class HumanPerformerImpl extends PerformerImpl implements HumanPerformer
 	{
 		switch (featureID) 
 		{
-			case 5:
+			case Bpmn20Package.HUMAN_PERFORMER__PEOPLE_ASSIGNMENT:
 				// Null counts as unset, so eUnset and setPeopleAssignment(null) leave the same
 				// state.
 				return peopleAssignment != null;

@@ -60,7 +60,7 @@ public class ImportImpl extends FlatEObjectImpl implements Import {
 		String oldImportType = importType;
 		importType = newImportType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldImportType, importType));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.IMPORT__IMPORT_TYPE, oldImportType, importType));
 	}
 
 	public String getLocation() {
@@ -71,7 +71,7 @@ public class ImportImpl extends FlatEObjectImpl implements Import {
 		String oldLocation = location;
 		location = newLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLocation, location));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.IMPORT__LOCATION, oldLocation, location));
 	}
 
 	public String getNamespace() {
@@ -82,17 +82,17 @@ public class ImportImpl extends FlatEObjectImpl implements Import {
 		String oldNamespace = namespace;
 		namespace = newNamespace;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldNamespace, namespace));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.IMPORT__NAMESPACE, oldNamespace, namespace));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case Bpmn20Package.IMPORT__IMPORT_TYPE:
 				return getImportType();
-			case 1:
+			case Bpmn20Package.IMPORT__LOCATION:
 				return getLocation();
-			case 2:
+			case Bpmn20Package.IMPORT__NAMESPACE:
 				return getNamespace();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -101,13 +101,13 @@ public class ImportImpl extends FlatEObjectImpl implements Import {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case Bpmn20Package.IMPORT__IMPORT_TYPE:
 				setImportType((String)newValue);
 				return;
-			case 1:
+			case Bpmn20Package.IMPORT__LOCATION:
 				setLocation((String)newValue);
 				return;
-			case 2:
+			case Bpmn20Package.IMPORT__NAMESPACE:
 				setNamespace((String)newValue);
 				return;
 		}
@@ -117,13 +117,13 @@ public class ImportImpl extends FlatEObjectImpl implements Import {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case Bpmn20Package.IMPORT__IMPORT_TYPE:
 				setImportType(IMPORT_TYPE_EDEFAULT);
 				return;
-			case 1:
+			case Bpmn20Package.IMPORT__LOCATION:
 				setLocation(LOCATION_EDEFAULT);
 				return;
-			case 2:
+			case Bpmn20Package.IMPORT__NAMESPACE:
 				setNamespace(NAMESPACE_EDEFAULT);
 				return;
 		}
@@ -133,11 +133,11 @@ public class ImportImpl extends FlatEObjectImpl implements Import {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case Bpmn20Package.IMPORT__IMPORT_TYPE:
 				return IMPORT_TYPE_EDEFAULT == null ? importType != null : !IMPORT_TYPE_EDEFAULT.equals(importType);
-			case 1:
+			case Bpmn20Package.IMPORT__LOCATION:
 				return LOCATION_EDEFAULT == null ? location != null : !LOCATION_EDEFAULT.equals(location);
-			case 2:
+			case Bpmn20Package.IMPORT__NAMESPACE:
 				return NAMESPACE_EDEFAULT == null ? namespace != null : !NAMESPACE_EDEFAULT.equals(namespace);
 		}
 		return super.eIsSet(featureID);

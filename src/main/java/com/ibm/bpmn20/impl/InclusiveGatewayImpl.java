@@ -49,7 +49,7 @@ public class InclusiveGatewayImpl extends GatewayImpl implements InclusiveGatewa
 	{
 		SequenceFlow oldDefault = default_;
 		default_ = newDefault;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDefault, default_));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.INCLUSIVE_GATEWAY__DEFAULT, oldDefault, default_));
 	}
 
 	@Override
@@ -57,9 +57,7 @@ public class InclusiveGatewayImpl extends GatewayImpl implements InclusiveGatewa
 	{
 		switch (featureID) 
 		{
-			// Feature id 6 must match the id used in setDefault's notification. Change them
-			// together.
-			case 6:
+			case Bpmn20Package.INCLUSIVE_GATEWAY__DEFAULT:
 				return getDefault();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -70,7 +68,7 @@ public class InclusiveGatewayImpl extends GatewayImpl implements InclusiveGatewa
 	{
 		switch (featureID) 
 		{
-			case 6:
+			case Bpmn20Package.INCLUSIVE_GATEWAY__DEFAULT:
 				setDefault((SequenceFlow)newValue);
 				return;
 		}
@@ -82,7 +80,7 @@ public class InclusiveGatewayImpl extends GatewayImpl implements InclusiveGatewa
 	{
 		switch (featureID) 
 		{
-			case 6:
+			case Bpmn20Package.INCLUSIVE_GATEWAY__DEFAULT:
 				setDefault((SequenceFlow)null);
 				return;
 		}
@@ -94,7 +92,7 @@ public class InclusiveGatewayImpl extends GatewayImpl implements InclusiveGatewa
 	{
 		switch (featureID) 
 		{
-			case 6:
+			case Bpmn20Package.INCLUSIVE_GATEWAY__DEFAULT:
 				// Null counts as unset, so eUnset and setDefault(null) end in the same state.
 				return default_ != null;
 		}

@@ -43,7 +43,7 @@ public class InputSetImpl extends BaseElementImpl implements InputSet {
 
 	public EList<DataInput> getInputs() {
 		if (inputs == null) {
-			inputs = new EObjectEList<DataInput>(DataInput.class, this, 4);
+			inputs = new EObjectEList<DataInput>(DataInput.class, this, Bpmn20Package.INPUT_SET__INPUTS);
 		}
 		return inputs;
 	}
@@ -56,15 +56,15 @@ public class InputSetImpl extends BaseElementImpl implements InputSet {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.INPUT_SET__NAME, oldName, name));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.INPUT_SET__INPUTS:
 				return getInputs();
-			case 5:
+			case Bpmn20Package.INPUT_SET__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -74,11 +74,11 @@ public class InputSetImpl extends BaseElementImpl implements InputSet {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.INPUT_SET__INPUTS:
 				getInputs().clear();
 				getInputs().addAll((Collection<? extends DataInput>)newValue);
 				return;
-			case 5:
+			case Bpmn20Package.INPUT_SET__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -88,10 +88,10 @@ public class InputSetImpl extends BaseElementImpl implements InputSet {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.INPUT_SET__INPUTS:
 				getInputs().clear();
 				return;
-			case 5:
+			case Bpmn20Package.INPUT_SET__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -101,9 +101,9 @@ public class InputSetImpl extends BaseElementImpl implements InputSet {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.INPUT_SET__INPUTS:
 				return inputs != null && !inputs.isEmpty();
-			case 5:
+			case Bpmn20Package.INPUT_SET__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

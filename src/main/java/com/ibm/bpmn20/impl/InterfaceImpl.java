@@ -46,7 +46,7 @@ public class InterfaceImpl extends ReusableElementImpl implements Interface {
 
 	public EList<Operation> getOperation() {
 		if (operation == null) {
-			operation = new EObjectContainmentEList<Operation>(Operation.class, this, 4);
+			operation = new EObjectContainmentEList<Operation>(Operation.class, this, Bpmn20Package.INTERFACE__OPERATION);
 		}
 		return operation;
 	}
@@ -59,13 +59,13 @@ public class InterfaceImpl extends ReusableElementImpl implements Interface {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.INTERFACE__NAME, oldName, name));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.INTERFACE__OPERATION:
 				return ((InternalEList<?>)getOperation()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -74,9 +74,9 @@ public class InterfaceImpl extends ReusableElementImpl implements Interface {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.INTERFACE__OPERATION:
 				return getOperation();
-			case 5:
+			case Bpmn20Package.INTERFACE__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -86,11 +86,11 @@ public class InterfaceImpl extends ReusableElementImpl implements Interface {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.INTERFACE__OPERATION:
 				getOperation().clear();
 				getOperation().addAll((Collection<? extends Operation>)newValue);
 				return;
-			case 5:
+			case Bpmn20Package.INTERFACE__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -100,10 +100,10 @@ public class InterfaceImpl extends ReusableElementImpl implements Interface {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.INTERFACE__OPERATION:
 				getOperation().clear();
 				return;
-			case 5:
+			case Bpmn20Package.INTERFACE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -113,9 +113,9 @@ public class InterfaceImpl extends ReusableElementImpl implements Interface {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.INTERFACE__OPERATION:
 				return operation != null && !operation.isEmpty();
-			case 5:
+			case Bpmn20Package.INTERFACE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

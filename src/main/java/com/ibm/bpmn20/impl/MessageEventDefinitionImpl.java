@@ -70,7 +70,7 @@ public class MessageEventDefinitionImpl extends EventDefinitionImpl implements M
 	{
 		QName oldMessageQName = this.messageQName;
 		this.messageQName = newMessageQName;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMessageQName, this.messageQName));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.MESSAGE_EVENT_DEFINITION__MESSAGE_QNAME, oldMessageQName, this.messageQName));
 	}
 
 	/**
@@ -92,7 +92,7 @@ public class MessageEventDefinitionImpl extends EventDefinitionImpl implements M
 			this.message = (Message)InternalBpmnUtil.resolveQNameReference(this, this.getMessageQName());
 		}
 		
-		if (this.message != oldMessage && eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldMessage, this.message));
+		if (this.message != oldMessage && eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.RESOLVE, Bpmn20Package.MESSAGE_EVENT_DEFINITION__MESSAGE, oldMessage, this.message));
 		return this.message;
 	}
 
@@ -108,7 +108,7 @@ public class MessageEventDefinitionImpl extends EventDefinitionImpl implements M
 		// Keeps the stored QName feature in step with the new reference. This runs before the SET
 		// notification is sent.
 		InternalBpmnUtil.setQNameReference(this, this.message, Bpmn20Package.Literals.MESSAGE_EVENT_DEFINITION__MESSAGE_QNAME);
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMessage, this.message));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.MESSAGE_EVENT_DEFINITION__MESSAGE, oldMessage, this.message));
 	}
 
 	@Override
@@ -116,9 +116,9 @@ public class MessageEventDefinitionImpl extends EventDefinitionImpl implements M
 	{
 		switch (featureID) 
 		{
-			case 4:
+			case Bpmn20Package.MESSAGE_EVENT_DEFINITION__MESSAGE_QNAME:
 				return getMessageQName();
-			case 5:
+			case Bpmn20Package.MESSAGE_EVENT_DEFINITION__MESSAGE:
 				// With resolve false, the raw field is returned with no proxy resolution and no
 				// QName lookup.
 				if (resolve) return getMessage();
@@ -132,10 +132,10 @@ public class MessageEventDefinitionImpl extends EventDefinitionImpl implements M
 	{
 		switch (featureID) 
 		{
-			case 4:
+			case Bpmn20Package.MESSAGE_EVENT_DEFINITION__MESSAGE_QNAME:
 				setMessageQName((QName)newValue);
 				return;
-			case 5:
+			case Bpmn20Package.MESSAGE_EVENT_DEFINITION__MESSAGE:
 				setMessage((Message)newValue);
 				return;
 		}
@@ -147,10 +147,10 @@ public class MessageEventDefinitionImpl extends EventDefinitionImpl implements M
 	{
 		switch (featureID) 
 		{
-			case 4:
+			case Bpmn20Package.MESSAGE_EVENT_DEFINITION__MESSAGE_QNAME:
 				setMessageQName(MESSAGE_QNAME_EDEFAULT);
 				return;
-			case 5:
+			case Bpmn20Package.MESSAGE_EVENT_DEFINITION__MESSAGE:
 				setMessage((Message)null);
 				return;
 		}
@@ -162,10 +162,10 @@ public class MessageEventDefinitionImpl extends EventDefinitionImpl implements M
 	{
 		switch (featureID) 
 		{
-			case 4:
+			case Bpmn20Package.MESSAGE_EVENT_DEFINITION__MESSAGE_QNAME:
 				// Checks only the stored field, not the QName derived from a held message.
 				return MESSAGE_QNAME_EDEFAULT == null ? messageQName != null : !MESSAGE_QNAME_EDEFAULT.equals(messageQName);
-			case 5:
+			case Bpmn20Package.MESSAGE_EVENT_DEFINITION__MESSAGE:
 				return message != null;
 		}
 		return super.eIsSet(featureID);

@@ -106,7 +106,7 @@ public class MessageFlowImpl extends BaseElementImpl implements MessageFlow
 	{
 		Message oldMessageRef = messageRef;
 		messageRef = newMessageRef;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMessageRef, messageRef));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.MESSAGE_FLOW__MESSAGE_REF, oldMessageRef, messageRef));
 	}
 
 	public String getName() 
@@ -118,7 +118,7 @@ public class MessageFlowImpl extends BaseElementImpl implements MessageFlow
 	{
 		String oldName = name;
 		name = newName;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 5, oldName, name));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.MESSAGE_FLOW__NAME, oldName, name));
 	}
 
 	/**
@@ -138,7 +138,7 @@ public class MessageFlowImpl extends BaseElementImpl implements MessageFlow
 	{
 		QName oldSourceRefQName = sourceRefQName;
 		sourceRefQName = newSourceRefQName;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSourceRefQName, sourceRefQName));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.MESSAGE_FLOW__SOURCE_REF_QNAME, oldSourceRefQName, sourceRefQName));
 	}
 
 	/**
@@ -161,7 +161,7 @@ public class MessageFlowImpl extends BaseElementImpl implements MessageFlow
 			sourceRef = InternalBpmnUtil.resolveQNameReference(this, getSourceRefQName());
 		}
 		
-		if (sourceRef != oldSourceRef && eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldSourceRef, sourceRef));
+		if (sourceRef != oldSourceRef && eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.RESOLVE, Bpmn20Package.MESSAGE_FLOW__SOURCE_REF, oldSourceRef, sourceRef));
 		return sourceRef;
 	}
 
@@ -177,7 +177,7 @@ public class MessageFlowImpl extends BaseElementImpl implements MessageFlow
 		// Keeps MESSAGE_FLOW__SOURCE_REF_QNAME in step with the new source before listeners hear
 		// of the change.
 		InternalBpmnUtil.setQNameReference(this, sourceRef, Bpmn20Package.Literals.MESSAGE_FLOW__SOURCE_REF_QNAME);
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSourceRef, sourceRef));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.MESSAGE_FLOW__SOURCE_REF, oldSourceRef, sourceRef));
 	}
 
 	/**
@@ -197,7 +197,7 @@ public class MessageFlowImpl extends BaseElementImpl implements MessageFlow
 	{
 		QName oldTargetRefQName = targetRefQName;
 		targetRefQName = newTargetRefQName;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 8, oldTargetRefQName, targetRefQName));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.MESSAGE_FLOW__TARGET_REF_QNAME, oldTargetRefQName, targetRefQName));
 	}
 
 	/**
@@ -220,7 +220,7 @@ public class MessageFlowImpl extends BaseElementImpl implements MessageFlow
 			targetRef = InternalBpmnUtil.resolveQNameReference(this, getTargetRefQName());
 		}
 		
-		if (targetRef != oldTargetRef && eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldTargetRef, targetRef));
+		if (targetRef != oldTargetRef && eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.RESOLVE, Bpmn20Package.MESSAGE_FLOW__TARGET_REF, oldTargetRef, targetRef));
 		return targetRef;
 	}
 
@@ -236,7 +236,7 @@ public class MessageFlowImpl extends BaseElementImpl implements MessageFlow
 		// Keeps MESSAGE_FLOW__TARGET_REF_QNAME in step with the new target before listeners hear
 		// of the change.
 		InternalBpmnUtil.setQNameReference(this, targetRef, Bpmn20Package.Literals.MESSAGE_FLOW__TARGET_REF_QNAME);
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 9, oldTargetRef, targetRef));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.MESSAGE_FLOW__TARGET_REF, oldTargetRef, targetRef));
 	}
 
 	@Override
@@ -244,22 +244,22 @@ public class MessageFlowImpl extends BaseElementImpl implements MessageFlow
 	{
 		switch (featureID) 
 		{
-			case 4:
+			case Bpmn20Package.MESSAGE_FLOW__MESSAGE_REF:
 				// Returned as stored whatever the resolve flag is. No proxy resolution happens for
 				// this reference.
 				return getMessageRef();
-			case 5:
+			case Bpmn20Package.MESSAGE_FLOW__NAME:
 				return getName();
-			case 6:
+			case Bpmn20Package.MESSAGE_FLOW__SOURCE_REF_QNAME:
 				return getSourceRefQName();
-			case 7:
+			case Bpmn20Package.MESSAGE_FLOW__SOURCE_REF:
 				if (resolve) return getSourceRef();
 				// With resolve false, the raw field is returned with no proxy resolution and no
 				// QName lookup.
 				return basicGetSourceRef();
-			case 8:
+			case Bpmn20Package.MESSAGE_FLOW__TARGET_REF_QNAME:
 				return getTargetRefQName();
-			case 9:
+			case Bpmn20Package.MESSAGE_FLOW__TARGET_REF:
 				if (resolve) return getTargetRef();
 				return basicGetTargetRef();
 		}
@@ -271,22 +271,22 @@ public class MessageFlowImpl extends BaseElementImpl implements MessageFlow
 	{
 		switch (featureID) 
 		{
-			case 4:
+			case Bpmn20Package.MESSAGE_FLOW__MESSAGE_REF:
 				setMessageRef((Message)newValue);
 				return;
-			case 5:
+			case Bpmn20Package.MESSAGE_FLOW__NAME:
 				setName((String)newValue);
 				return;
-			case 6:
+			case Bpmn20Package.MESSAGE_FLOW__SOURCE_REF_QNAME:
 				setSourceRefQName((QName)newValue);
 				return;
-			case 7:
+			case Bpmn20Package.MESSAGE_FLOW__SOURCE_REF:
 				setSourceRef((BaseElement)newValue);
 				return;
-			case 8:
+			case Bpmn20Package.MESSAGE_FLOW__TARGET_REF_QNAME:
 				setTargetRefQName((QName)newValue);
 				return;
-			case 9:
+			case Bpmn20Package.MESSAGE_FLOW__TARGET_REF:
 				setTargetRef((BaseElement)newValue);
 				return;
 		}
@@ -298,26 +298,26 @@ public class MessageFlowImpl extends BaseElementImpl implements MessageFlow
 	{
 		switch (featureID) 
 		{
-			case 4:
+			case Bpmn20Package.MESSAGE_FLOW__MESSAGE_REF:
 				setMessageRef((Message)null);
 				return;
-			case 5:
+			case Bpmn20Package.MESSAGE_FLOW__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 			// Clears only the stored QName. getSourceRefQName still derives a name while sourceRef
 			// is set.
-			case 6:
+			case Bpmn20Package.MESSAGE_FLOW__SOURCE_REF_QNAME:
 				setSourceRefQName(SOURCE_REF_QNAME_EDEFAULT);
 				return;
-			case 7:
+			case Bpmn20Package.MESSAGE_FLOW__SOURCE_REF:
 				setSourceRef((BaseElement)null);
 				return;
-			case 8:
+			case Bpmn20Package.MESSAGE_FLOW__TARGET_REF_QNAME:
 				// Clears only the stored QName. getTargetRefQName still derives a name while
 				// targetRef is set.
 				setTargetRefQName(TARGET_REF_QNAME_EDEFAULT);
 				return;
-			case 9:
+			case Bpmn20Package.MESSAGE_FLOW__TARGET_REF:
 				setTargetRef((BaseElement)null);
 				return;
 		}
@@ -329,21 +329,21 @@ public class MessageFlowImpl extends BaseElementImpl implements MessageFlow
 	{
 		switch (featureID) 
 		{
-			case 4:
+			case Bpmn20Package.MESSAGE_FLOW__MESSAGE_REF:
 				return messageRef != null;
-			case 5:
+			case Bpmn20Package.MESSAGE_FLOW__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 6:
-				// The condition groups as (!eIsSet(7) && default != null). With a null default it
-				// is always false, so the result is sourceRefQName != null.
-				return !eIsSet(7) && SOURCE_REF_QNAME_EDEFAULT != null ? !SOURCE_REF_QNAME_EDEFAULT.equals(sourceRefQName) : sourceRefQName != null;
-			case 7:
+			case Bpmn20Package.MESSAGE_FLOW__SOURCE_REF_QNAME:
+				// The condition groups as (!eIsSet(sourceRef) && default != null). With a null default
+				// it is always false, so the result is sourceRefQName != null.
+				return !eIsSet(Bpmn20Package.MESSAGE_FLOW__SOURCE_REF) && SOURCE_REF_QNAME_EDEFAULT != null ? !SOURCE_REF_QNAME_EDEFAULT.equals(sourceRefQName) : sourceRefQName != null;
+			case Bpmn20Package.MESSAGE_FLOW__SOURCE_REF:
 				return sourceRef != null;
-			case 8:
+			case Bpmn20Package.MESSAGE_FLOW__TARGET_REF_QNAME:
 				// With a null default the condition is always false, so the result is
 				// targetRefQName != null.
-				return !eIsSet(7) && TARGET_REF_QNAME_EDEFAULT != null ? !TARGET_REF_QNAME_EDEFAULT.equals(targetRefQName) : targetRefQName != null;
-			case 9:
+				return !eIsSet(Bpmn20Package.MESSAGE_FLOW__SOURCE_REF) && TARGET_REF_QNAME_EDEFAULT != null ? !TARGET_REF_QNAME_EDEFAULT.equals(targetRefQName) : targetRefQName != null;
+			case Bpmn20Package.MESSAGE_FLOW__TARGET_REF:
 				return targetRef != null;
 		}
 		return super.eIsSet(featureID);

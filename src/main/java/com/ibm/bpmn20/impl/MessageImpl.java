@@ -51,7 +51,7 @@ public class MessageImpl extends ReusableElementImpl implements Message {
 		StructureDefinition oldStructureDefinition = structureDefinition;
 		structureDefinition = newStructureDefinition;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldStructureDefinition, newStructureDefinition);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Bpmn20Package.MESSAGE__STRUCTURE_DEFINITION, oldStructureDefinition, newStructureDefinition);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -61,14 +61,14 @@ public class MessageImpl extends ReusableElementImpl implements Message {
 		if (newStructureDefinition != structureDefinition) {
 			NotificationChain msgs = null;
 			if (structureDefinition != null)
-				msgs = ((InternalEObject)structureDefinition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)structureDefinition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Bpmn20Package.MESSAGE__STRUCTURE_DEFINITION, null, msgs);
 			if (newStructureDefinition != null)
-				msgs = ((InternalEObject)newStructureDefinition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newStructureDefinition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Bpmn20Package.MESSAGE__STRUCTURE_DEFINITION, null, msgs);
 			msgs = basicSetStructureDefinition(newStructureDefinition, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newStructureDefinition, newStructureDefinition));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.MESSAGE__STRUCTURE_DEFINITION, newStructureDefinition, newStructureDefinition));
 	}
 
 	public String getName() {
@@ -79,13 +79,13 @@ public class MessageImpl extends ReusableElementImpl implements Message {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.MESSAGE__NAME, oldName, name));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.MESSAGE__STRUCTURE_DEFINITION:
 				return basicSetStructureDefinition(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -94,9 +94,9 @@ public class MessageImpl extends ReusableElementImpl implements Message {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.MESSAGE__STRUCTURE_DEFINITION:
 				return getStructureDefinition();
-			case 5:
+			case Bpmn20Package.MESSAGE__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -105,10 +105,10 @@ public class MessageImpl extends ReusableElementImpl implements Message {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.MESSAGE__STRUCTURE_DEFINITION:
 				setStructureDefinition((StructureDefinition)newValue);
 				return;
-			case 5:
+			case Bpmn20Package.MESSAGE__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -118,10 +118,10 @@ public class MessageImpl extends ReusableElementImpl implements Message {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.MESSAGE__STRUCTURE_DEFINITION:
 				setStructureDefinition((StructureDefinition)null);
 				return;
-			case 5:
+			case Bpmn20Package.MESSAGE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -131,9 +131,9 @@ public class MessageImpl extends ReusableElementImpl implements Message {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.MESSAGE__STRUCTURE_DEFINITION:
 				return structureDefinition != null;
-			case 5:
+			case Bpmn20Package.MESSAGE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

@@ -77,7 +77,7 @@ public class MultiInstanceLoopCharacteristicsImpl extends LoopCharacteristicsImp
 		Expression oldCondition = condition;
 		condition = newCondition;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldCondition, newCondition);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Bpmn20Package.MULTI_INSTANCE_LOOP_CHARACTERISTICS__CONDITION, oldCondition, newCondition);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -87,14 +87,14 @@ public class MultiInstanceLoopCharacteristicsImpl extends LoopCharacteristicsImp
 		if (newCondition != condition) {
 			NotificationChain msgs = null;
 			if (condition != null)
-				msgs = ((InternalEObject)condition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)condition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Bpmn20Package.MULTI_INSTANCE_LOOP_CHARACTERISTICS__CONDITION, null, msgs);
 			if (newCondition != null)
-				msgs = ((InternalEObject)newCondition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newCondition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Bpmn20Package.MULTI_INSTANCE_LOOP_CHARACTERISTICS__CONDITION, null, msgs);
 			msgs = basicSetCondition(newCondition, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newCondition, newCondition));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.MULTI_INSTANCE_LOOP_CHARACTERISTICS__CONDITION, newCondition, newCondition));
 	}
 
 	public Expression getComplexFlowCondition() {
@@ -109,7 +109,7 @@ public class MultiInstanceLoopCharacteristicsImpl extends LoopCharacteristicsImp
 		Expression oldComplexFlowCondition = complexFlowCondition;
 		complexFlowCondition = newComplexFlowCondition;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldComplexFlowCondition, newComplexFlowCondition);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Bpmn20Package.MULTI_INSTANCE_LOOP_CHARACTERISTICS__COMPLEX_FLOW_CONDITION, oldComplexFlowCondition, newComplexFlowCondition);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -119,14 +119,14 @@ public class MultiInstanceLoopCharacteristicsImpl extends LoopCharacteristicsImp
 		if (newComplexFlowCondition != complexFlowCondition) {
 			NotificationChain msgs = null;
 			if (complexFlowCondition != null)
-				msgs = ((InternalEObject)complexFlowCondition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)complexFlowCondition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Bpmn20Package.MULTI_INSTANCE_LOOP_CHARACTERISTICS__COMPLEX_FLOW_CONDITION, null, msgs);
 			if (newComplexFlowCondition != null)
-				msgs = ((InternalEObject)newComplexFlowCondition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newComplexFlowCondition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Bpmn20Package.MULTI_INSTANCE_LOOP_CHARACTERISTICS__COMPLEX_FLOW_CONDITION, null, msgs);
 			msgs = basicSetComplexFlowCondition(newComplexFlowCondition, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newComplexFlowCondition, newComplexFlowCondition));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.MULTI_INSTANCE_LOOP_CHARACTERISTICS__COMPLEX_FLOW_CONDITION, newComplexFlowCondition, newComplexFlowCondition));
 	}
 
 	public MultiInstanceFlowCondition getFlowCondition() {
@@ -139,7 +139,7 @@ public class MultiInstanceLoopCharacteristicsImpl extends LoopCharacteristicsImp
 		boolean oldFlowConditionESet = flowConditionESet;
 		flowConditionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFlowCondition, flowCondition, !oldFlowConditionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.MULTI_INSTANCE_LOOP_CHARACTERISTICS__FLOW_CONDITION, oldFlowCondition, flowCondition, !oldFlowConditionESet));
 	}
 
 	public void unsetFlowCondition() {
@@ -148,7 +148,7 @@ public class MultiInstanceLoopCharacteristicsImpl extends LoopCharacteristicsImp
 		flowCondition = FLOW_CONDITION_EDEFAULT;
 		flowConditionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldFlowCondition, FLOW_CONDITION_EDEFAULT, oldFlowConditionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, Bpmn20Package.MULTI_INSTANCE_LOOP_CHARACTERISTICS__FLOW_CONDITION, oldFlowCondition, FLOW_CONDITION_EDEFAULT, oldFlowConditionESet));
 	}
 
 	public boolean isSetFlowCondition() {
@@ -165,7 +165,7 @@ public class MultiInstanceLoopCharacteristicsImpl extends LoopCharacteristicsImp
 		boolean oldIsSequentialESet = isSequentialESet;
 		isSequentialESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldIsSequential, isSequential, !oldIsSequentialESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.MULTI_INSTANCE_LOOP_CHARACTERISTICS__IS_SEQUENTIAL, oldIsSequential, isSequential, !oldIsSequentialESet));
 	}
 
 	public void unsetIsSequential() {
@@ -174,7 +174,7 @@ public class MultiInstanceLoopCharacteristicsImpl extends LoopCharacteristicsImp
 		isSequential = IS_SEQUENTIAL_EDEFAULT;
 		isSequentialESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldIsSequential, IS_SEQUENTIAL_EDEFAULT, oldIsSequentialESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, Bpmn20Package.MULTI_INSTANCE_LOOP_CHARACTERISTICS__IS_SEQUENTIAL, oldIsSequential, IS_SEQUENTIAL_EDEFAULT, oldIsSequentialESet));
 	}
 
 	public boolean isSetIsSequential() {
@@ -184,9 +184,9 @@ public class MultiInstanceLoopCharacteristicsImpl extends LoopCharacteristicsImp
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.MULTI_INSTANCE_LOOP_CHARACTERISTICS__CONDITION:
 				return basicSetCondition(null, msgs);
-			case 5:
+			case Bpmn20Package.MULTI_INSTANCE_LOOP_CHARACTERISTICS__COMPLEX_FLOW_CONDITION:
 				return basicSetComplexFlowCondition(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -195,13 +195,13 @@ public class MultiInstanceLoopCharacteristicsImpl extends LoopCharacteristicsImp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.MULTI_INSTANCE_LOOP_CHARACTERISTICS__CONDITION:
 				return getCondition();
-			case 5:
+			case Bpmn20Package.MULTI_INSTANCE_LOOP_CHARACTERISTICS__COMPLEX_FLOW_CONDITION:
 				return getComplexFlowCondition();
-			case 6:
+			case Bpmn20Package.MULTI_INSTANCE_LOOP_CHARACTERISTICS__FLOW_CONDITION:
 				return getFlowCondition();
-			case 7:
+			case Bpmn20Package.MULTI_INSTANCE_LOOP_CHARACTERISTICS__IS_SEQUENTIAL:
 				return isIsSequential() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -210,16 +210,16 @@ public class MultiInstanceLoopCharacteristicsImpl extends LoopCharacteristicsImp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.MULTI_INSTANCE_LOOP_CHARACTERISTICS__CONDITION:
 				setCondition((Expression)newValue);
 				return;
-			case 5:
+			case Bpmn20Package.MULTI_INSTANCE_LOOP_CHARACTERISTICS__COMPLEX_FLOW_CONDITION:
 				setComplexFlowCondition((Expression)newValue);
 				return;
-			case 6:
+			case Bpmn20Package.MULTI_INSTANCE_LOOP_CHARACTERISTICS__FLOW_CONDITION:
 				setFlowCondition((MultiInstanceFlowCondition)newValue);
 				return;
-			case 7:
+			case Bpmn20Package.MULTI_INSTANCE_LOOP_CHARACTERISTICS__IS_SEQUENTIAL:
 				setIsSequential((Boolean)newValue);
 				return;
 		}
@@ -229,16 +229,16 @@ public class MultiInstanceLoopCharacteristicsImpl extends LoopCharacteristicsImp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.MULTI_INSTANCE_LOOP_CHARACTERISTICS__CONDITION:
 				setCondition((Expression)null);
 				return;
-			case 5:
+			case Bpmn20Package.MULTI_INSTANCE_LOOP_CHARACTERISTICS__COMPLEX_FLOW_CONDITION:
 				setComplexFlowCondition((Expression)null);
 				return;
-			case 6:
+			case Bpmn20Package.MULTI_INSTANCE_LOOP_CHARACTERISTICS__FLOW_CONDITION:
 				unsetFlowCondition();
 				return;
-			case 7:
+			case Bpmn20Package.MULTI_INSTANCE_LOOP_CHARACTERISTICS__IS_SEQUENTIAL:
 				unsetIsSequential();
 				return;
 		}
@@ -248,13 +248,13 @@ public class MultiInstanceLoopCharacteristicsImpl extends LoopCharacteristicsImp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.MULTI_INSTANCE_LOOP_CHARACTERISTICS__CONDITION:
 				return condition != null;
-			case 5:
+			case Bpmn20Package.MULTI_INSTANCE_LOOP_CHARACTERISTICS__COMPLEX_FLOW_CONDITION:
 				return complexFlowCondition != null;
-			case 6:
+			case Bpmn20Package.MULTI_INSTANCE_LOOP_CHARACTERISTICS__FLOW_CONDITION:
 				return isSetFlowCondition();
-			case 7:
+			case Bpmn20Package.MULTI_INSTANCE_LOOP_CHARACTERISTICS__IS_SEQUENTIAL:
 				return isSetIsSequential();
 		}
 		return super.eIsSet(featureID);

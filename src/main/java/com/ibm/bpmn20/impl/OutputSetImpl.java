@@ -49,12 +49,12 @@ public class OutputSetImpl extends BaseElementImpl implements OutputSet {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.OUTPUT_SET__NAME, oldName, name));
 	}
 
 	public EList<DataOutput> getOutputs() {
 		if (outputs == null) {
-			outputs = new EObjectEList<DataOutput>(DataOutput.class, this, 5);
+			outputs = new EObjectEList<DataOutput>(DataOutput.class, this, Bpmn20Package.OUTPUT_SET__OUTPUTS);
 		}
 		return outputs;
 	}
@@ -62,9 +62,9 @@ public class OutputSetImpl extends BaseElementImpl implements OutputSet {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.OUTPUT_SET__NAME:
 				return getName();
-			case 5:
+			case Bpmn20Package.OUTPUT_SET__OUTPUTS:
 				return getOutputs();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -74,10 +74,10 @@ public class OutputSetImpl extends BaseElementImpl implements OutputSet {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.OUTPUT_SET__NAME:
 				setName((String)newValue);
 				return;
-			case 5:
+			case Bpmn20Package.OUTPUT_SET__OUTPUTS:
 				getOutputs().clear();
 				getOutputs().addAll((Collection<? extends DataOutput>)newValue);
 				return;
@@ -88,10 +88,10 @@ public class OutputSetImpl extends BaseElementImpl implements OutputSet {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.OUTPUT_SET__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 5:
+			case Bpmn20Package.OUTPUT_SET__OUTPUTS:
 				getOutputs().clear();
 				return;
 		}
@@ -101,9 +101,9 @@ public class OutputSetImpl extends BaseElementImpl implements OutputSet {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.OUTPUT_SET__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 5:
+			case Bpmn20Package.OUTPUT_SET__OUTPUTS:
 				return outputs != null && !outputs.isEmpty();
 		}
 		return super.eIsSet(featureID);

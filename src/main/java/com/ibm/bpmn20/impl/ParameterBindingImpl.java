@@ -60,7 +60,7 @@ public class ParameterBindingImpl extends BaseElementImpl implements ParameterBi
 		Expression oldExpression = expression;
 		expression = newExpression;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldExpression, newExpression);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Bpmn20Package.PARAMETER_BINDING__EXPRESSION, oldExpression, newExpression);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -70,14 +70,14 @@ public class ParameterBindingImpl extends BaseElementImpl implements ParameterBi
 		if (newExpression != expression) {
 			NotificationChain msgs = null;
 			if (expression != null)
-				msgs = ((InternalEObject)expression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)expression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Bpmn20Package.PARAMETER_BINDING__EXPRESSION, null, msgs);
 			if (newExpression != null)
-				msgs = ((InternalEObject)newExpression).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newExpression).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Bpmn20Package.PARAMETER_BINDING__EXPRESSION, null, msgs);
 			msgs = basicSetExpression(newExpression, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newExpression, newExpression));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.PARAMETER_BINDING__EXPRESSION, newExpression, newExpression));
 	}
 
 	/**
@@ -92,7 +92,7 @@ public class ParameterBindingImpl extends BaseElementImpl implements ParameterBi
 		QName oldParameterQName = parameterQName;
 		parameterQName = newParameterQName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldParameterQName, parameterQName));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.PARAMETER_BINDING__PARAMETER_QNAME, oldParameterQName, parameterQName));
 	}
 
 	/**
@@ -107,7 +107,7 @@ public class ParameterBindingImpl extends BaseElementImpl implements ParameterBi
 		}
 		if (parameter != oldParameter) {
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldParameter, parameter));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, Bpmn20Package.PARAMETER_BINDING__PARAMETER, oldParameter, parameter));
 		}
 		return parameter;
 	}
@@ -124,13 +124,13 @@ public class ParameterBindingImpl extends BaseElementImpl implements ParameterBi
 		parameter = newParameter;
 		InternalBpmnUtil.setQNameReference(this, parameter, Bpmn20Package.Literals.PARAMETER_BINDING__PARAMETER_QNAME);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldParameter, parameter));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.PARAMETER_BINDING__PARAMETER, oldParameter, parameter));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.PARAMETER_BINDING__EXPRESSION:
 				return basicSetExpression(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -139,11 +139,11 @@ public class ParameterBindingImpl extends BaseElementImpl implements ParameterBi
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.PARAMETER_BINDING__EXPRESSION:
 				return getExpression();
-			case 5:
+			case Bpmn20Package.PARAMETER_BINDING__PARAMETER_QNAME:
 				return getParameterQName();
-			case 6:
+			case Bpmn20Package.PARAMETER_BINDING__PARAMETER:
 				if (resolve) return getParameter();
 				return basicGetParameter();
 		}
@@ -153,13 +153,13 @@ public class ParameterBindingImpl extends BaseElementImpl implements ParameterBi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.PARAMETER_BINDING__EXPRESSION:
 				setExpression((Expression)newValue);
 				return;
-			case 5:
+			case Bpmn20Package.PARAMETER_BINDING__PARAMETER_QNAME:
 				setParameterQName((QName)newValue);
 				return;
-			case 6:
+			case Bpmn20Package.PARAMETER_BINDING__PARAMETER:
 				setParameter((Parameter)newValue);
 				return;
 		}
@@ -169,13 +169,13 @@ public class ParameterBindingImpl extends BaseElementImpl implements ParameterBi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.PARAMETER_BINDING__EXPRESSION:
 				setExpression((Expression)null);
 				return;
-			case 5:
+			case Bpmn20Package.PARAMETER_BINDING__PARAMETER_QNAME:
 				setParameterQName(PARAMETER_QNAME_EDEFAULT);
 				return;
-			case 6:
+			case Bpmn20Package.PARAMETER_BINDING__PARAMETER:
 				setParameter((Parameter)null);
 				return;
 		}
@@ -185,11 +185,11 @@ public class ParameterBindingImpl extends BaseElementImpl implements ParameterBi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.PARAMETER_BINDING__EXPRESSION:
 				return expression != null;
-			case 5:
+			case Bpmn20Package.PARAMETER_BINDING__PARAMETER_QNAME:
 				return PARAMETER_QNAME_EDEFAULT == null ? parameterQName != null : !PARAMETER_QNAME_EDEFAULT.equals(parameterQName);
-			case 6:
+			case Bpmn20Package.PARAMETER_BINDING__PARAMETER:
 				return parameter != null;
 		}
 		return super.eIsSet(featureID);

@@ -66,7 +66,7 @@ public class ParameterImpl extends BaseElementImpl implements Parameter {
 		boolean oldIsRequiredESet = isRequiredESet;
 		isRequiredESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldIsRequired, isRequired, !oldIsRequiredESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.PARAMETER__IS_REQUIRED, oldIsRequired, isRequired, !oldIsRequiredESet));
 	}
 
 	public void unsetIsRequired() {
@@ -75,7 +75,7 @@ public class ParameterImpl extends BaseElementImpl implements Parameter {
 		isRequired = IS_REQUIRED_EDEFAULT;
 		isRequiredESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldIsRequired, IS_REQUIRED_EDEFAULT, oldIsRequiredESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, Bpmn20Package.PARAMETER__IS_REQUIRED, oldIsRequired, IS_REQUIRED_EDEFAULT, oldIsRequiredESet));
 	}
 
 	public boolean isSetIsRequired() {
@@ -90,7 +90,7 @@ public class ParameterImpl extends BaseElementImpl implements Parameter {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.PARAMETER__NAME, oldName, name));
 	}
 
 	public String getType() {
@@ -101,17 +101,17 @@ public class ParameterImpl extends BaseElementImpl implements Parameter {
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.PARAMETER__TYPE, oldType, type));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.PARAMETER__IS_REQUIRED:
 				return isIsRequired() ? Boolean.TRUE : Boolean.FALSE;
-			case 5:
+			case Bpmn20Package.PARAMETER__NAME:
 				return getName();
-			case 6:
+			case Bpmn20Package.PARAMETER__TYPE:
 				return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -120,13 +120,13 @@ public class ParameterImpl extends BaseElementImpl implements Parameter {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.PARAMETER__IS_REQUIRED:
 				setIsRequired((Boolean)newValue);
 				return;
-			case 5:
+			case Bpmn20Package.PARAMETER__NAME:
 				setName((String)newValue);
 				return;
-			case 6:
+			case Bpmn20Package.PARAMETER__TYPE:
 				setType((String)newValue);
 				return;
 		}
@@ -136,13 +136,13 @@ public class ParameterImpl extends BaseElementImpl implements Parameter {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.PARAMETER__IS_REQUIRED:
 				unsetIsRequired();
 				return;
-			case 5:
+			case Bpmn20Package.PARAMETER__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 6:
+			case Bpmn20Package.PARAMETER__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
 		}
@@ -152,11 +152,11 @@ public class ParameterImpl extends BaseElementImpl implements Parameter {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.PARAMETER__IS_REQUIRED:
 				return isSetIsRequired();
-			case 5:
+			case Bpmn20Package.PARAMETER__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 6:
+			case Bpmn20Package.PARAMETER__TYPE:
 				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
 		}
 		return super.eIsSet(featureID);

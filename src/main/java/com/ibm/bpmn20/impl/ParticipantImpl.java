@@ -81,7 +81,7 @@ public class ParticipantImpl extends BaseElementImpl implements Participant {
 		QName oldEntityRef = entityRef;
 		entityRef = newEntityRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldEntityRef, entityRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.PARTICIPANT__ENTITY_REF, oldEntityRef, entityRef));
 	}
 
 	public int getMaximum() {
@@ -94,7 +94,7 @@ public class ParticipantImpl extends BaseElementImpl implements Participant {
 		boolean oldMaximumESet = maximumESet;
 		maximumESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMaximum, maximum, !oldMaximumESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.PARTICIPANT__MAXIMUM, oldMaximum, maximum, !oldMaximumESet));
 	}
 
 	public void unsetMaximum() {
@@ -103,7 +103,7 @@ public class ParticipantImpl extends BaseElementImpl implements Participant {
 		maximum = MAXIMUM_EDEFAULT;
 		maximumESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldMaximum, MAXIMUM_EDEFAULT, oldMaximumESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, Bpmn20Package.PARTICIPANT__MAXIMUM, oldMaximum, MAXIMUM_EDEFAULT, oldMaximumESet));
 	}
 
 	public boolean isSetMaximum() {
@@ -120,7 +120,7 @@ public class ParticipantImpl extends BaseElementImpl implements Participant {
 		boolean oldMinimumESet = minimumESet;
 		minimumESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMinimum, minimum, !oldMinimumESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.PARTICIPANT__MINIMUM, oldMinimum, minimum, !oldMinimumESet));
 	}
 
 	public void unsetMinimum() {
@@ -129,7 +129,7 @@ public class ParticipantImpl extends BaseElementImpl implements Participant {
 		minimum = MINIMUM_EDEFAULT;
 		minimumESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldMinimum, MINIMUM_EDEFAULT, oldMinimumESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, Bpmn20Package.PARTICIPANT__MINIMUM, oldMinimum, MINIMUM_EDEFAULT, oldMinimumESet));
 	}
 
 	public boolean isSetMinimum() {
@@ -144,19 +144,19 @@ public class ParticipantImpl extends BaseElementImpl implements Participant {
 		QName oldRoleRef = roleRef;
 		roleRef = newRoleRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldRoleRef, roleRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.PARTICIPANT__ROLE_REF, oldRoleRef, roleRef));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.PARTICIPANT__ENTITY_REF:
 				return getEntityRef();
-			case 5:
+			case Bpmn20Package.PARTICIPANT__MAXIMUM:
 				return getMaximum();
-			case 6:
+			case Bpmn20Package.PARTICIPANT__MINIMUM:
 				return getMinimum();
-			case 7:
+			case Bpmn20Package.PARTICIPANT__ROLE_REF:
 				return getRoleRef();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -165,16 +165,16 @@ public class ParticipantImpl extends BaseElementImpl implements Participant {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.PARTICIPANT__ENTITY_REF:
 				setEntityRef((QName)newValue);
 				return;
-			case 5:
+			case Bpmn20Package.PARTICIPANT__MAXIMUM:
 				setMaximum((Integer)newValue);
 				return;
-			case 6:
+			case Bpmn20Package.PARTICIPANT__MINIMUM:
 				setMinimum((Integer)newValue);
 				return;
-			case 7:
+			case Bpmn20Package.PARTICIPANT__ROLE_REF:
 				setRoleRef((QName)newValue);
 				return;
 		}
@@ -184,16 +184,16 @@ public class ParticipantImpl extends BaseElementImpl implements Participant {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.PARTICIPANT__ENTITY_REF:
 				setEntityRef(ENTITY_REF_EDEFAULT);
 				return;
-			case 5:
+			case Bpmn20Package.PARTICIPANT__MAXIMUM:
 				unsetMaximum();
 				return;
-			case 6:
+			case Bpmn20Package.PARTICIPANT__MINIMUM:
 				unsetMinimum();
 				return;
-			case 7:
+			case Bpmn20Package.PARTICIPANT__ROLE_REF:
 				setRoleRef(ROLE_REF_EDEFAULT);
 				return;
 		}
@@ -203,13 +203,13 @@ public class ParticipantImpl extends BaseElementImpl implements Participant {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.PARTICIPANT__ENTITY_REF:
 				return ENTITY_REF_EDEFAULT == null ? entityRef != null : !ENTITY_REF_EDEFAULT.equals(entityRef);
-			case 5:
+			case Bpmn20Package.PARTICIPANT__MAXIMUM:
 				return isSetMaximum();
-			case 6:
+			case Bpmn20Package.PARTICIPANT__MINIMUM:
 				return isSetMinimum();
-			case 7:
+			case Bpmn20Package.PARTICIPANT__ROLE_REF:
 				return ROLE_REF_EDEFAULT == null ? roleRef != null : !ROLE_REF_EDEFAULT.equals(roleRef);
 		}
 		return super.eIsSet(featureID);

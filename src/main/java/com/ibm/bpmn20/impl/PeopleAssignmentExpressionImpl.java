@@ -41,7 +41,7 @@ public class PeopleAssignmentExpressionImpl extends PeopleAssignmentImpl impleme
 		Expression oldExpression = expression;
 		expression = newExpression;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldExpression, newExpression);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Bpmn20Package.PEOPLE_ASSIGNMENT_EXPRESSION__EXPRESSION, oldExpression, newExpression);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -51,20 +51,20 @@ public class PeopleAssignmentExpressionImpl extends PeopleAssignmentImpl impleme
 		if (newExpression != expression) {
 			NotificationChain msgs = null;
 			if (expression != null)
-				msgs = ((InternalEObject)expression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)expression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Bpmn20Package.PEOPLE_ASSIGNMENT_EXPRESSION__EXPRESSION, null, msgs);
 			if (newExpression != null)
-				msgs = ((InternalEObject)newExpression).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newExpression).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Bpmn20Package.PEOPLE_ASSIGNMENT_EXPRESSION__EXPRESSION, null, msgs);
 			msgs = basicSetExpression(newExpression, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newExpression, newExpression));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.PEOPLE_ASSIGNMENT_EXPRESSION__EXPRESSION, newExpression, newExpression));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.PEOPLE_ASSIGNMENT_EXPRESSION__EXPRESSION:
 				return basicSetExpression(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -73,7 +73,7 @@ public class PeopleAssignmentExpressionImpl extends PeopleAssignmentImpl impleme
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.PEOPLE_ASSIGNMENT_EXPRESSION__EXPRESSION:
 				return getExpression();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -82,7 +82,7 @@ public class PeopleAssignmentExpressionImpl extends PeopleAssignmentImpl impleme
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.PEOPLE_ASSIGNMENT_EXPRESSION__EXPRESSION:
 				setExpression((Expression)newValue);
 				return;
 		}
@@ -92,7 +92,7 @@ public class PeopleAssignmentExpressionImpl extends PeopleAssignmentImpl impleme
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.PEOPLE_ASSIGNMENT_EXPRESSION__EXPRESSION:
 				setExpression((Expression)null);
 				return;
 		}
@@ -102,7 +102,7 @@ public class PeopleAssignmentExpressionImpl extends PeopleAssignmentImpl impleme
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.PEOPLE_ASSIGNMENT_EXPRESSION__EXPRESSION:
 				return expression != null;
 		}
 		return super.eIsSet(featureID);

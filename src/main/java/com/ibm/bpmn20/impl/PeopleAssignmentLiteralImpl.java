@@ -30,7 +30,7 @@ public class PeopleAssignmentLiteralImpl extends PeopleAssignmentImpl implements
 
 	public EList<String> getUser() {
 		if (user == null) {
-			user = new EDataTypeEList<String>(String.class, this, 4);
+			user = new EDataTypeEList<String>(String.class, this, Bpmn20Package.PEOPLE_ASSIGNMENT_LITERAL__USER);
 		}
 		return user;
 	}
@@ -38,7 +38,7 @@ public class PeopleAssignmentLiteralImpl extends PeopleAssignmentImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.PEOPLE_ASSIGNMENT_LITERAL__USER:
 				return getUser();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -48,7 +48,7 @@ public class PeopleAssignmentLiteralImpl extends PeopleAssignmentImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.PEOPLE_ASSIGNMENT_LITERAL__USER:
 				getUser().clear();
 				getUser().addAll((Collection<? extends String>)newValue);
 				return;
@@ -59,7 +59,7 @@ public class PeopleAssignmentLiteralImpl extends PeopleAssignmentImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.PEOPLE_ASSIGNMENT_LITERAL__USER:
 				getUser().clear();
 				return;
 		}
@@ -69,7 +69,7 @@ public class PeopleAssignmentLiteralImpl extends PeopleAssignmentImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.PEOPLE_ASSIGNMENT_LITERAL__USER:
 				return user != null && !user.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -55,7 +55,7 @@ public class PeopleAssignmentPeopleGroupImpl extends PeopleAssignmentImpl implem
 
 	public EList<ParameterBinding> getParameter() {
 		if (parameter == null) {
-			parameter = new EObjectContainmentEList<ParameterBinding>(ParameterBinding.class, this, 4);
+			parameter = new EObjectContainmentEList<ParameterBinding>(ParameterBinding.class, this, Bpmn20Package.PEOPLE_ASSIGNMENT_PEOPLE_GROUP__PARAMETER);
 		}
 		return parameter;
 	}
@@ -72,7 +72,7 @@ public class PeopleAssignmentPeopleGroupImpl extends PeopleAssignmentImpl implem
 		QName oldDefinitionQName = definitionQName;
 		definitionQName = newDefinitionQName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDefinitionQName, definitionQName));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.PEOPLE_ASSIGNMENT_PEOPLE_GROUP__DEFINITION_QNAME, oldDefinitionQName, definitionQName));
 	}
 
 	/**
@@ -87,7 +87,7 @@ public class PeopleAssignmentPeopleGroupImpl extends PeopleAssignmentImpl implem
 		}
 		if (definition != oldDefinition) {
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldDefinition, definition));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, Bpmn20Package.PEOPLE_ASSIGNMENT_PEOPLE_GROUP__DEFINITION, oldDefinition, definition));
 		}
 		return definition;
 	}
@@ -104,13 +104,13 @@ public class PeopleAssignmentPeopleGroupImpl extends PeopleAssignmentImpl implem
 		definition = newDefinition;
 		InternalBpmnUtil.setQNameReference(this, definition, Bpmn20Package.Literals.PEOPLE_ASSIGNMENT_PEOPLE_GROUP__DEFINITION_QNAME);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDefinition, definition));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.PEOPLE_ASSIGNMENT_PEOPLE_GROUP__DEFINITION, oldDefinition, definition));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.PEOPLE_ASSIGNMENT_PEOPLE_GROUP__PARAMETER:
 				return ((InternalEList<?>)getParameter()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -119,11 +119,11 @@ public class PeopleAssignmentPeopleGroupImpl extends PeopleAssignmentImpl implem
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.PEOPLE_ASSIGNMENT_PEOPLE_GROUP__PARAMETER:
 				return getParameter();
-			case 5:
+			case Bpmn20Package.PEOPLE_ASSIGNMENT_PEOPLE_GROUP__DEFINITION_QNAME:
 				return getDefinitionQName();
-			case 6:
+			case Bpmn20Package.PEOPLE_ASSIGNMENT_PEOPLE_GROUP__DEFINITION:
 				if (resolve) return getDefinition();
 				return basicGetDefinition();
 		}
@@ -134,14 +134,14 @@ public class PeopleAssignmentPeopleGroupImpl extends PeopleAssignmentImpl implem
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.PEOPLE_ASSIGNMENT_PEOPLE_GROUP__PARAMETER:
 				getParameter().clear();
 				getParameter().addAll((Collection<? extends ParameterBinding>)newValue);
 				return;
-			case 5:
+			case Bpmn20Package.PEOPLE_ASSIGNMENT_PEOPLE_GROUP__DEFINITION_QNAME:
 				setDefinitionQName((QName)newValue);
 				return;
-			case 6:
+			case Bpmn20Package.PEOPLE_ASSIGNMENT_PEOPLE_GROUP__DEFINITION:
 				setDefinition((PeopleGroup)newValue);
 				return;
 		}
@@ -151,13 +151,13 @@ public class PeopleAssignmentPeopleGroupImpl extends PeopleAssignmentImpl implem
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.PEOPLE_ASSIGNMENT_PEOPLE_GROUP__PARAMETER:
 				getParameter().clear();
 				return;
-			case 5:
+			case Bpmn20Package.PEOPLE_ASSIGNMENT_PEOPLE_GROUP__DEFINITION_QNAME:
 				setDefinitionQName(DEFINITION_QNAME_EDEFAULT);
 				return;
-			case 6:
+			case Bpmn20Package.PEOPLE_ASSIGNMENT_PEOPLE_GROUP__DEFINITION:
 				setDefinition((PeopleGroup)null);
 				return;
 		}
@@ -167,11 +167,11 @@ public class PeopleAssignmentPeopleGroupImpl extends PeopleAssignmentImpl implem
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.PEOPLE_ASSIGNMENT_PEOPLE_GROUP__PARAMETER:
 				return parameter != null && !parameter.isEmpty();
-			case 5:
+			case Bpmn20Package.PEOPLE_ASSIGNMENT_PEOPLE_GROUP__DEFINITION_QNAME:
 				return DEFINITION_QNAME_EDEFAULT == null ? definitionQName != null : !DEFINITION_QNAME_EDEFAULT.equals(definitionQName);
-			case 6:
+			case Bpmn20Package.PEOPLE_ASSIGNMENT_PEOPLE_GROUP__DEFINITION:
 				return definition != null;
 		}
 		return super.eIsSet(featureID);

@@ -46,7 +46,7 @@ public class PeopleGroupImpl extends ReusableElementImpl implements PeopleGroup 
 
 	public EList<Parameter> getParameter() {
 		if (parameter == null) {
-			parameter = new EObjectContainmentEList<Parameter>(Parameter.class, this, 4);
+			parameter = new EObjectContainmentEList<Parameter>(Parameter.class, this, Bpmn20Package.PEOPLE_GROUP__PARAMETER);
 		}
 		return parameter;
 	}
@@ -59,13 +59,13 @@ public class PeopleGroupImpl extends ReusableElementImpl implements PeopleGroup 
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.PEOPLE_GROUP__NAME, oldName, name));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.PEOPLE_GROUP__PARAMETER:
 				return ((InternalEList<?>)getParameter()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -74,9 +74,9 @@ public class PeopleGroupImpl extends ReusableElementImpl implements PeopleGroup 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.PEOPLE_GROUP__PARAMETER:
 				return getParameter();
-			case 5:
+			case Bpmn20Package.PEOPLE_GROUP__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -86,11 +86,11 @@ public class PeopleGroupImpl extends ReusableElementImpl implements PeopleGroup 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.PEOPLE_GROUP__PARAMETER:
 				getParameter().clear();
 				getParameter().addAll((Collection<? extends Parameter>)newValue);
 				return;
-			case 5:
+			case Bpmn20Package.PEOPLE_GROUP__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -100,10 +100,10 @@ public class PeopleGroupImpl extends ReusableElementImpl implements PeopleGroup 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.PEOPLE_GROUP__PARAMETER:
 				getParameter().clear();
 				return;
-			case 5:
+			case Bpmn20Package.PEOPLE_GROUP__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -113,9 +113,9 @@ public class PeopleGroupImpl extends ReusableElementImpl implements PeopleGroup 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.PEOPLE_GROUP__PARAMETER:
 				return parameter != null && !parameter.isEmpty();
-			case 5:
+			case Bpmn20Package.PEOPLE_GROUP__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

@@ -86,7 +86,7 @@ public class PoolImpl extends BaseElementImpl implements Pool {
 		Participant oldParticipant = participant;
 		participant = newParticipant;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldParticipant, newParticipant);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Bpmn20Package.POOL__PARTICIPANT, oldParticipant, newParticipant);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -96,14 +96,14 @@ public class PoolImpl extends BaseElementImpl implements Pool {
 		if (newParticipant != participant) {
 			NotificationChain msgs = null;
 			if (participant != null)
-				msgs = ((InternalEObject)participant).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)participant).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Bpmn20Package.POOL__PARTICIPANT, null, msgs);
 			if (newParticipant != null)
-				msgs = ((InternalEObject)newParticipant).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newParticipant).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Bpmn20Package.POOL__PARTICIPANT, null, msgs);
 			msgs = basicSetParticipant(newParticipant, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newParticipant, newParticipant));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.POOL__PARTICIPANT, newParticipant, newParticipant));
 	}
 
 	/**
@@ -118,7 +118,7 @@ public class PoolImpl extends BaseElementImpl implements Pool {
 		QName oldInterfaceRefQName = interfaceRefQName;
 		interfaceRefQName = newInterfaceRefQName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldInterfaceRefQName, interfaceRefQName));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.POOL__INTERFACE_REF_QNAME, oldInterfaceRefQName, interfaceRefQName));
 	}
 
 	/**
@@ -133,7 +133,7 @@ public class PoolImpl extends BaseElementImpl implements Pool {
 		}
 		if (interfaceRef != oldInterfaceRef) {
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldInterfaceRef, interfaceRef));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, Bpmn20Package.POOL__INTERFACE_REF, oldInterfaceRef, interfaceRef));
 		}
 		return interfaceRef;
 	}
@@ -150,7 +150,7 @@ public class PoolImpl extends BaseElementImpl implements Pool {
 		interfaceRef = newInterfaceRef;
 		InternalBpmnUtil.setQNameReference(this, interfaceRef, Bpmn20Package.Literals.POOL__INTERFACE_REF_QNAME);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldInterfaceRef, interfaceRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.POOL__INTERFACE_REF, oldInterfaceRef, interfaceRef));
 	}
 
 	public String getName() {
@@ -161,7 +161,7 @@ public class PoolImpl extends BaseElementImpl implements Pool {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.POOL__NAME, oldName, name));
 	}
 
 	/**
@@ -176,7 +176,7 @@ public class PoolImpl extends BaseElementImpl implements Pool {
 		QName oldProcessQName = processQName;
 		processQName = newProcessQName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldProcessQName, processQName));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.POOL__PROCESS_QNAME, oldProcessQName, processQName));
 	}
 
 	/**
@@ -191,7 +191,7 @@ public class PoolImpl extends BaseElementImpl implements Pool {
 		}
 		if (process != oldProcess) {
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldProcess, process));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, Bpmn20Package.POOL__PROCESS, oldProcess, process));
 		}
 		return process;
 	}
@@ -208,13 +208,13 @@ public class PoolImpl extends BaseElementImpl implements Pool {
 		process = newProcess;
 		InternalBpmnUtil.setQNameReference(this, process, Bpmn20Package.Literals.POOL__PROCESS_QNAME);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldProcess, process));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.POOL__PROCESS, oldProcess, process));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.POOL__PARTICIPANT:
 				return basicSetParticipant(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -223,18 +223,18 @@ public class PoolImpl extends BaseElementImpl implements Pool {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.POOL__PARTICIPANT:
 				return getParticipant();
-			case 5:
+			case Bpmn20Package.POOL__INTERFACE_REF_QNAME:
 				return getInterfaceRefQName();
-			case 6:
+			case Bpmn20Package.POOL__INTERFACE_REF:
 				if (resolve) return getInterfaceRef();
 				return basicGetInterfaceRef();
-			case 7:
+			case Bpmn20Package.POOL__NAME:
 				return getName();
-			case 8:
+			case Bpmn20Package.POOL__PROCESS_QNAME:
 				return getProcessQName();
-			case 9:
+			case Bpmn20Package.POOL__PROCESS:
 				if (resolve) return getProcess();
 				return basicGetProcess();
 		}
@@ -244,22 +244,22 @@ public class PoolImpl extends BaseElementImpl implements Pool {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.POOL__PARTICIPANT:
 				setParticipant((Participant)newValue);
 				return;
-			case 5:
+			case Bpmn20Package.POOL__INTERFACE_REF_QNAME:
 				setInterfaceRefQName((QName)newValue);
 				return;
-			case 6:
+			case Bpmn20Package.POOL__INTERFACE_REF:
 				setInterfaceRef((Interface)newValue);
 				return;
-			case 7:
+			case Bpmn20Package.POOL__NAME:
 				setName((String)newValue);
 				return;
-			case 8:
+			case Bpmn20Package.POOL__PROCESS_QNAME:
 				setProcessQName((QName)newValue);
 				return;
-			case 9:
+			case Bpmn20Package.POOL__PROCESS:
 				setProcess((com.ibm.bpmn20.Process)newValue);
 				return;
 		}
@@ -269,22 +269,22 @@ public class PoolImpl extends BaseElementImpl implements Pool {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.POOL__PARTICIPANT:
 				setParticipant((Participant)null);
 				return;
-			case 5:
+			case Bpmn20Package.POOL__INTERFACE_REF_QNAME:
 				setInterfaceRefQName(INTERFACE_REF_QNAME_EDEFAULT);
 				return;
-			case 6:
+			case Bpmn20Package.POOL__INTERFACE_REF:
 				setInterfaceRef((Interface)null);
 				return;
-			case 7:
+			case Bpmn20Package.POOL__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 8:
+			case Bpmn20Package.POOL__PROCESS_QNAME:
 				setProcessQName(PROCESS_QNAME_EDEFAULT);
 				return;
-			case 9:
+			case Bpmn20Package.POOL__PROCESS:
 				setProcess((com.ibm.bpmn20.Process)null);
 				return;
 		}
@@ -294,17 +294,17 @@ public class PoolImpl extends BaseElementImpl implements Pool {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.POOL__PARTICIPANT:
 				return participant != null;
-			case 5:
+			case Bpmn20Package.POOL__INTERFACE_REF_QNAME:
 				return INTERFACE_REF_QNAME_EDEFAULT == null ? interfaceRefQName != null : !INTERFACE_REF_QNAME_EDEFAULT.equals(interfaceRefQName);
-			case 6:
+			case Bpmn20Package.POOL__INTERFACE_REF:
 				return interfaceRef != null;
-			case 7:
+			case Bpmn20Package.POOL__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 8:
+			case Bpmn20Package.POOL__PROCESS_QNAME:
 				return PROCESS_QNAME_EDEFAULT == null ? processQName != null : !PROCESS_QNAME_EDEFAULT.equals(processQName);
-			case 9:
+			case Bpmn20Package.POOL__PROCESS:
 				return process != null;
 		}
 		return super.eIsSet(featureID);

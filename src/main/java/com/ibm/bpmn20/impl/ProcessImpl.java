@@ -51,7 +51,7 @@ public class ProcessImpl extends CallableElementImpl implements com.ibm.bpmn20.P
 
 	public EList<FlowElement> getFlowElement() {
 		if (flowElement == null) {
-			flowElement = new EObjectContainmentEList<FlowElement>(FlowElement.class, this, 7);
+			flowElement = new EObjectContainmentEList<FlowElement>(FlowElement.class, this, Bpmn20Package.PROCESS__FLOW_ELEMENT);
 		}
 		return flowElement;
 	}
@@ -66,7 +66,7 @@ public class ProcessImpl extends CallableElementImpl implements com.ibm.bpmn20.P
 		boolean oldProcessTypeESet = processTypeESet;
 		processTypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldProcessType, processType, !oldProcessTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.PROCESS__PROCESS_TYPE, oldProcessType, processType, !oldProcessTypeESet));
 	}
 
 	public void unsetProcessType() {
@@ -75,7 +75,7 @@ public class ProcessImpl extends CallableElementImpl implements com.ibm.bpmn20.P
 		processType = PROCESS_TYPE_EDEFAULT;
 		processTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldProcessType, PROCESS_TYPE_EDEFAULT, oldProcessTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, Bpmn20Package.PROCESS__PROCESS_TYPE, oldProcessType, PROCESS_TYPE_EDEFAULT, oldProcessTypeESet));
 	}
 
 	public boolean isSetProcessType() {
@@ -85,7 +85,7 @@ public class ProcessImpl extends CallableElementImpl implements com.ibm.bpmn20.P
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case Bpmn20Package.PROCESS__FLOW_ELEMENT:
 				return ((InternalEList<?>)getFlowElement()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -94,9 +94,9 @@ public class ProcessImpl extends CallableElementImpl implements com.ibm.bpmn20.P
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case Bpmn20Package.PROCESS__FLOW_ELEMENT:
 				return getFlowElement();
-			case 8:
+			case Bpmn20Package.PROCESS__PROCESS_TYPE:
 				return getProcessType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -106,11 +106,11 @@ public class ProcessImpl extends CallableElementImpl implements com.ibm.bpmn20.P
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case Bpmn20Package.PROCESS__FLOW_ELEMENT:
 				getFlowElement().clear();
 				getFlowElement().addAll((Collection<? extends FlowElement>)newValue);
 				return;
-			case 8:
+			case Bpmn20Package.PROCESS__PROCESS_TYPE:
 				setProcessType((ProcessType)newValue);
 				return;
 		}
@@ -120,10 +120,10 @@ public class ProcessImpl extends CallableElementImpl implements com.ibm.bpmn20.P
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case Bpmn20Package.PROCESS__FLOW_ELEMENT:
 				getFlowElement().clear();
 				return;
-			case 8:
+			case Bpmn20Package.PROCESS__PROCESS_TYPE:
 				unsetProcessType();
 				return;
 		}
@@ -133,9 +133,9 @@ public class ProcessImpl extends CallableElementImpl implements com.ibm.bpmn20.P
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case Bpmn20Package.PROCESS__FLOW_ELEMENT:
 				return flowElement != null && !flowElement.isEmpty();
-			case 8:
+			case Bpmn20Package.PROCESS__PROCESS_TYPE:
 				return isSetProcessType();
 		}
 		return super.eIsSet(featureID);

@@ -52,7 +52,7 @@ public class SequenceFlowImpl extends FlowElementImpl implements SequenceFlow {
 		Expression oldConditionExpression = conditionExpression;
 		conditionExpression = newConditionExpression;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldConditionExpression, newConditionExpression);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Bpmn20Package.SEQUENCE_FLOW__CONDITION_EXPRESSION, oldConditionExpression, newConditionExpression);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -62,14 +62,14 @@ public class SequenceFlowImpl extends FlowElementImpl implements SequenceFlow {
 		if (newConditionExpression != conditionExpression) {
 			NotificationChain msgs = null;
 			if (conditionExpression != null)
-				msgs = ((InternalEObject)conditionExpression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)conditionExpression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Bpmn20Package.SEQUENCE_FLOW__CONDITION_EXPRESSION, null, msgs);
 			if (newConditionExpression != null)
-				msgs = ((InternalEObject)newConditionExpression).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newConditionExpression).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Bpmn20Package.SEQUENCE_FLOW__CONDITION_EXPRESSION, null, msgs);
 			msgs = basicSetConditionExpression(newConditionExpression, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newConditionExpression, newConditionExpression));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.SEQUENCE_FLOW__CONDITION_EXPRESSION, newConditionExpression, newConditionExpression));
 	}
 
 	public FlowElement getSourceRef() {
@@ -80,7 +80,7 @@ public class SequenceFlowImpl extends FlowElementImpl implements SequenceFlow {
 		FlowElement oldSourceRef = sourceRef;
 		sourceRef = newSourceRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSourceRef, sourceRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.SEQUENCE_FLOW__SOURCE_REF, oldSourceRef, sourceRef));
 	}
 
 	public FlowElement getTargetRef() {
@@ -91,13 +91,13 @@ public class SequenceFlowImpl extends FlowElementImpl implements SequenceFlow {
 		FlowElement oldTargetRef = targetRef;
 		targetRef = newTargetRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldTargetRef, targetRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.SEQUENCE_FLOW__TARGET_REF, oldTargetRef, targetRef));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.SEQUENCE_FLOW__CONDITION_EXPRESSION:
 				return basicSetConditionExpression(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -106,11 +106,11 @@ public class SequenceFlowImpl extends FlowElementImpl implements SequenceFlow {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.SEQUENCE_FLOW__CONDITION_EXPRESSION:
 				return getConditionExpression();
-			case 6:
+			case Bpmn20Package.SEQUENCE_FLOW__SOURCE_REF:
 				return getSourceRef();
-			case 7:
+			case Bpmn20Package.SEQUENCE_FLOW__TARGET_REF:
 				return getTargetRef();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -119,13 +119,13 @@ public class SequenceFlowImpl extends FlowElementImpl implements SequenceFlow {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.SEQUENCE_FLOW__CONDITION_EXPRESSION:
 				setConditionExpression((Expression)newValue);
 				return;
-			case 6:
+			case Bpmn20Package.SEQUENCE_FLOW__SOURCE_REF:
 				setSourceRef((FlowElement)newValue);
 				return;
-			case 7:
+			case Bpmn20Package.SEQUENCE_FLOW__TARGET_REF:
 				setTargetRef((FlowElement)newValue);
 				return;
 		}
@@ -135,13 +135,13 @@ public class SequenceFlowImpl extends FlowElementImpl implements SequenceFlow {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.SEQUENCE_FLOW__CONDITION_EXPRESSION:
 				setConditionExpression((Expression)null);
 				return;
-			case 6:
+			case Bpmn20Package.SEQUENCE_FLOW__SOURCE_REF:
 				setSourceRef((FlowElement)null);
 				return;
-			case 7:
+			case Bpmn20Package.SEQUENCE_FLOW__TARGET_REF:
 				setTargetRef((FlowElement)null);
 				return;
 		}
@@ -151,11 +151,11 @@ public class SequenceFlowImpl extends FlowElementImpl implements SequenceFlow {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.SEQUENCE_FLOW__CONDITION_EXPRESSION:
 				return conditionExpression != null;
-			case 6:
+			case Bpmn20Package.SEQUENCE_FLOW__SOURCE_REF:
 				return sourceRef != null;
-			case 7:
+			case Bpmn20Package.SEQUENCE_FLOW__TARGET_REF:
 				return targetRef != null;
 		}
 		return super.eIsSet(featureID);

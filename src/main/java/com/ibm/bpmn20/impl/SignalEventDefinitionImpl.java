@@ -53,7 +53,7 @@ public class SignalEventDefinitionImpl extends EventDefinitionImpl implements Si
 		QName oldSignalQName = signalQName;
 		signalQName = newSignalQName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSignalQName, signalQName));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.SIGNAL_EVENT_DEFINITION__SIGNAL_QNAME, oldSignalQName, signalQName));
 	}
 
 	/**
@@ -68,7 +68,7 @@ public class SignalEventDefinitionImpl extends EventDefinitionImpl implements Si
 		}
 		if (signal != oldSignal) {
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldSignal, signal));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, Bpmn20Package.SIGNAL_EVENT_DEFINITION__SIGNAL, oldSignal, signal));
 		}
 		return signal;
 	}
@@ -85,15 +85,15 @@ public class SignalEventDefinitionImpl extends EventDefinitionImpl implements Si
 		signal = newSignal;
 		InternalBpmnUtil.setQNameReference(this, signal, Bpmn20Package.Literals.SIGNAL_EVENT_DEFINITION__SIGNAL_QNAME);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSignal, signal));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.SIGNAL_EVENT_DEFINITION__SIGNAL, oldSignal, signal));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.SIGNAL_EVENT_DEFINITION__SIGNAL_QNAME:
 				return getSignalQName();
-			case 5:
+			case Bpmn20Package.SIGNAL_EVENT_DEFINITION__SIGNAL:
 				if (resolve) return getSignal();
 				return basicGetSignal();
 		}
@@ -103,10 +103,10 @@ public class SignalEventDefinitionImpl extends EventDefinitionImpl implements Si
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.SIGNAL_EVENT_DEFINITION__SIGNAL_QNAME:
 				setSignalQName((QName)newValue);
 				return;
-			case 5:
+			case Bpmn20Package.SIGNAL_EVENT_DEFINITION__SIGNAL:
 				setSignal((Signal)newValue);
 				return;
 		}
@@ -116,10 +116,10 @@ public class SignalEventDefinitionImpl extends EventDefinitionImpl implements Si
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.SIGNAL_EVENT_DEFINITION__SIGNAL_QNAME:
 				setSignalQName(SIGNAL_QNAME_EDEFAULT);
 				return;
-			case 5:
+			case Bpmn20Package.SIGNAL_EVENT_DEFINITION__SIGNAL:
 				setSignal((Signal)null);
 				return;
 		}
@@ -129,9 +129,9 @@ public class SignalEventDefinitionImpl extends EventDefinitionImpl implements Si
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.SIGNAL_EVENT_DEFINITION__SIGNAL_QNAME:
 				return SIGNAL_QNAME_EDEFAULT == null ? signalQName != null : !SIGNAL_QNAME_EDEFAULT.equals(signalQName);
-			case 5:
+			case Bpmn20Package.SIGNAL_EVENT_DEFINITION__SIGNAL:
 				return signal != null;
 		}
 		return super.eIsSet(featureID);

@@ -68,7 +68,7 @@ public class StandardLoopCharacteristicsImpl extends LoopCharacteristicsImpl imp
 		Expression oldLoopCondition = loopCondition;
 		loopCondition = newLoopCondition;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldLoopCondition, newLoopCondition);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Bpmn20Package.STANDARD_LOOP_CHARACTERISTICS__LOOP_CONDITION, oldLoopCondition, newLoopCondition);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -78,14 +78,14 @@ public class StandardLoopCharacteristicsImpl extends LoopCharacteristicsImpl imp
 		if (newLoopCondition != loopCondition) {
 			NotificationChain msgs = null;
 			if (loopCondition != null)
-				msgs = ((InternalEObject)loopCondition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)loopCondition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Bpmn20Package.STANDARD_LOOP_CHARACTERISTICS__LOOP_CONDITION, null, msgs);
 			if (newLoopCondition != null)
-				msgs = ((InternalEObject)newLoopCondition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newLoopCondition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Bpmn20Package.STANDARD_LOOP_CHARACTERISTICS__LOOP_CONDITION, null, msgs);
 			msgs = basicSetLoopCondition(newLoopCondition, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newLoopCondition, newLoopCondition));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.STANDARD_LOOP_CHARACTERISTICS__LOOP_CONDITION, newLoopCondition, newLoopCondition));
 	}
 
 	public BigInteger getLoopMaximum() {
@@ -96,7 +96,7 @@ public class StandardLoopCharacteristicsImpl extends LoopCharacteristicsImpl imp
 		BigInteger oldLoopMaximum = loopMaximum;
 		loopMaximum = newLoopMaximum;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldLoopMaximum, loopMaximum));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.STANDARD_LOOP_CHARACTERISTICS__LOOP_MAXIMUM, oldLoopMaximum, loopMaximum));
 	}
 
 	public boolean isTestBefore() {
@@ -109,7 +109,7 @@ public class StandardLoopCharacteristicsImpl extends LoopCharacteristicsImpl imp
 		boolean oldTestBeforeESet = testBeforeESet;
 		testBeforeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldTestBefore, testBefore, !oldTestBeforeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.STANDARD_LOOP_CHARACTERISTICS__TEST_BEFORE, oldTestBefore, testBefore, !oldTestBeforeESet));
 	}
 
 	public void unsetTestBefore() {
@@ -118,7 +118,7 @@ public class StandardLoopCharacteristicsImpl extends LoopCharacteristicsImpl imp
 		testBefore = TEST_BEFORE_EDEFAULT;
 		testBeforeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldTestBefore, TEST_BEFORE_EDEFAULT, oldTestBeforeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, Bpmn20Package.STANDARD_LOOP_CHARACTERISTICS__TEST_BEFORE, oldTestBefore, TEST_BEFORE_EDEFAULT, oldTestBeforeESet));
 	}
 
 	public boolean isSetTestBefore() {
@@ -128,7 +128,7 @@ public class StandardLoopCharacteristicsImpl extends LoopCharacteristicsImpl imp
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.STANDARD_LOOP_CHARACTERISTICS__LOOP_CONDITION:
 				return basicSetLoopCondition(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -137,11 +137,11 @@ public class StandardLoopCharacteristicsImpl extends LoopCharacteristicsImpl imp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.STANDARD_LOOP_CHARACTERISTICS__LOOP_CONDITION:
 				return getLoopCondition();
-			case 5:
+			case Bpmn20Package.STANDARD_LOOP_CHARACTERISTICS__LOOP_MAXIMUM:
 				return getLoopMaximum();
-			case 6:
+			case Bpmn20Package.STANDARD_LOOP_CHARACTERISTICS__TEST_BEFORE:
 				return isTestBefore() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -150,13 +150,13 @@ public class StandardLoopCharacteristicsImpl extends LoopCharacteristicsImpl imp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.STANDARD_LOOP_CHARACTERISTICS__LOOP_CONDITION:
 				setLoopCondition((Expression)newValue);
 				return;
-			case 5:
+			case Bpmn20Package.STANDARD_LOOP_CHARACTERISTICS__LOOP_MAXIMUM:
 				setLoopMaximum((BigInteger)newValue);
 				return;
-			case 6:
+			case Bpmn20Package.STANDARD_LOOP_CHARACTERISTICS__TEST_BEFORE:
 				setTestBefore((Boolean)newValue);
 				return;
 		}
@@ -166,13 +166,13 @@ public class StandardLoopCharacteristicsImpl extends LoopCharacteristicsImpl imp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.STANDARD_LOOP_CHARACTERISTICS__LOOP_CONDITION:
 				setLoopCondition((Expression)null);
 				return;
-			case 5:
+			case Bpmn20Package.STANDARD_LOOP_CHARACTERISTICS__LOOP_MAXIMUM:
 				setLoopMaximum(LOOP_MAXIMUM_EDEFAULT);
 				return;
-			case 6:
+			case Bpmn20Package.STANDARD_LOOP_CHARACTERISTICS__TEST_BEFORE:
 				unsetTestBefore();
 				return;
 		}
@@ -182,11 +182,11 @@ public class StandardLoopCharacteristicsImpl extends LoopCharacteristicsImpl imp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.STANDARD_LOOP_CHARACTERISTICS__LOOP_CONDITION:
 				return loopCondition != null;
-			case 5:
+			case Bpmn20Package.STANDARD_LOOP_CHARACTERISTICS__LOOP_MAXIMUM:
 				return LOOP_MAXIMUM_EDEFAULT == null ? loopMaximum != null : !LOOP_MAXIMUM_EDEFAULT.equals(loopMaximum);
-			case 6:
+			case Bpmn20Package.STANDARD_LOOP_CHARACTERISTICS__TEST_BEFORE:
 				return isSetTestBefore();
 		}
 		return super.eIsSet(featureID);

@@ -41,13 +41,13 @@ public class StructureDefinitionImpl extends BaseElementImpl implements Structur
 		QName oldStructure = structure;
 		structure = newStructure;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldStructure, structure));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.STRUCTURE_DEFINITION__STRUCTURE, oldStructure, structure));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.STRUCTURE_DEFINITION__STRUCTURE:
 				return getStructure();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -56,7 +56,7 @@ public class StructureDefinitionImpl extends BaseElementImpl implements Structur
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.STRUCTURE_DEFINITION__STRUCTURE:
 				setStructure((QName)newValue);
 				return;
 		}
@@ -66,7 +66,7 @@ public class StructureDefinitionImpl extends BaseElementImpl implements Structur
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.STRUCTURE_DEFINITION__STRUCTURE:
 				setStructure(STRUCTURE_EDEFAULT);
 				return;
 		}
@@ -76,7 +76,7 @@ public class StructureDefinitionImpl extends BaseElementImpl implements Structur
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.STRUCTURE_DEFINITION__STRUCTURE:
 				return STRUCTURE_EDEFAULT == null ? structure != null : !STRUCTURE_EDEFAULT.equals(structure);
 		}
 		return super.eIsSet(featureID);

@@ -34,7 +34,7 @@ public class SubProcessImpl extends ActivityImpl implements SubProcess {
 
 	public EList<FlowElement> getFlowElement() {
 		if (flowElement == null) {
-			flowElement = new EObjectContainmentEList<FlowElement>(FlowElement.class, this, 10);
+			flowElement = new EObjectContainmentEList<FlowElement>(FlowElement.class, this, Bpmn20Package.SUB_PROCESS__FLOW_ELEMENT);
 		}
 		return flowElement;
 	}
@@ -42,7 +42,7 @@ public class SubProcessImpl extends ActivityImpl implements SubProcess {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10:
+			case Bpmn20Package.SUB_PROCESS__FLOW_ELEMENT:
 				return ((InternalEList<?>)getFlowElement()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -51,7 +51,7 @@ public class SubProcessImpl extends ActivityImpl implements SubProcess {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case Bpmn20Package.SUB_PROCESS__FLOW_ELEMENT:
 				return getFlowElement();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -61,7 +61,7 @@ public class SubProcessImpl extends ActivityImpl implements SubProcess {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case Bpmn20Package.SUB_PROCESS__FLOW_ELEMENT:
 				getFlowElement().clear();
 				getFlowElement().addAll((Collection<? extends FlowElement>)newValue);
 				return;
@@ -72,7 +72,7 @@ public class SubProcessImpl extends ActivityImpl implements SubProcess {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case Bpmn20Package.SUB_PROCESS__FLOW_ELEMENT:
 				getFlowElement().clear();
 				return;
 		}
@@ -82,7 +82,7 @@ public class SubProcessImpl extends ActivityImpl implements SubProcess {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case Bpmn20Package.SUB_PROCESS__FLOW_ELEMENT:
 				return flowElement != null && !flowElement.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -52,7 +52,7 @@ public abstract class ThrowEventImpl extends EventImpl implements ThrowEvent {
 		InputSet oldInputSet = inputSet;
 		inputSet = newInputSet;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldInputSet, newInputSet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Bpmn20Package.THROW_EVENT__INPUT_SET, oldInputSet, newInputSet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -62,19 +62,19 @@ public abstract class ThrowEventImpl extends EventImpl implements ThrowEvent {
 		if (newInputSet != inputSet) {
 			NotificationChain msgs = null;
 			if (inputSet != null)
-				msgs = ((InternalEObject)inputSet).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)inputSet).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Bpmn20Package.THROW_EVENT__INPUT_SET, null, msgs);
 			if (newInputSet != null)
-				msgs = ((InternalEObject)newInputSet).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newInputSet).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Bpmn20Package.THROW_EVENT__INPUT_SET, null, msgs);
 			msgs = basicSetInputSet(newInputSet, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newInputSet, newInputSet));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.THROW_EVENT__INPUT_SET, newInputSet, newInputSet));
 	}
 
 	public EList<EventDefinition> getResult() {
 		if (result == null) {
-			result = new EObjectContainmentEList<EventDefinition>(EventDefinition.class, this, 6);
+			result = new EObjectContainmentEList<EventDefinition>(EventDefinition.class, this, Bpmn20Package.THROW_EVENT__RESULT);
 		}
 		return result;
 	}
@@ -82,9 +82,9 @@ public abstract class ThrowEventImpl extends EventImpl implements ThrowEvent {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.THROW_EVENT__INPUT_SET:
 				return basicSetInputSet(null, msgs);
-			case 6:
+			case Bpmn20Package.THROW_EVENT__RESULT:
 				return ((InternalEList<?>)getResult()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -93,9 +93,9 @@ public abstract class ThrowEventImpl extends EventImpl implements ThrowEvent {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.THROW_EVENT__INPUT_SET:
 				return getInputSet();
-			case 6:
+			case Bpmn20Package.THROW_EVENT__RESULT:
 				return getResult();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -105,10 +105,10 @@ public abstract class ThrowEventImpl extends EventImpl implements ThrowEvent {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.THROW_EVENT__INPUT_SET:
 				setInputSet((InputSet)newValue);
 				return;
-			case 6:
+			case Bpmn20Package.THROW_EVENT__RESULT:
 				getResult().clear();
 				getResult().addAll((Collection<? extends EventDefinition>)newValue);
 				return;
@@ -119,10 +119,10 @@ public abstract class ThrowEventImpl extends EventImpl implements ThrowEvent {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.THROW_EVENT__INPUT_SET:
 				setInputSet((InputSet)null);
 				return;
-			case 6:
+			case Bpmn20Package.THROW_EVENT__RESULT:
 				getResult().clear();
 				return;
 		}
@@ -132,9 +132,9 @@ public abstract class ThrowEventImpl extends EventImpl implements ThrowEvent {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case Bpmn20Package.THROW_EVENT__INPUT_SET:
 				return inputSet != null;
-			case 6:
+			case Bpmn20Package.THROW_EVENT__RESULT:
 				return result != null && !result.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -46,7 +46,7 @@ public class TimerEventDefinitionImpl extends EventDefinitionImpl implements Tim
 		Expression oldTimeDate = timeDate;
 		timeDate = newTimeDate;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldTimeDate, newTimeDate);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Bpmn20Package.TIMER_EVENT_DEFINITION__TIME_DATE, oldTimeDate, newTimeDate);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -56,14 +56,14 @@ public class TimerEventDefinitionImpl extends EventDefinitionImpl implements Tim
 		if (newTimeDate != timeDate) {
 			NotificationChain msgs = null;
 			if (timeDate != null)
-				msgs = ((InternalEObject)timeDate).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)timeDate).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Bpmn20Package.TIMER_EVENT_DEFINITION__TIME_DATE, null, msgs);
 			if (newTimeDate != null)
-				msgs = ((InternalEObject)newTimeDate).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newTimeDate).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Bpmn20Package.TIMER_EVENT_DEFINITION__TIME_DATE, null, msgs);
 			msgs = basicSetTimeDate(newTimeDate, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newTimeDate, newTimeDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.TIMER_EVENT_DEFINITION__TIME_DATE, newTimeDate, newTimeDate));
 	}
 
 	public Expression getTimeCycle() {
@@ -78,7 +78,7 @@ public class TimerEventDefinitionImpl extends EventDefinitionImpl implements Tim
 		Expression oldTimeCycle = timeCycle;
 		timeCycle = newTimeCycle;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldTimeCycle, newTimeCycle);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Bpmn20Package.TIMER_EVENT_DEFINITION__TIME_CYCLE, oldTimeCycle, newTimeCycle);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -88,22 +88,22 @@ public class TimerEventDefinitionImpl extends EventDefinitionImpl implements Tim
 		if (newTimeCycle != timeCycle) {
 			NotificationChain msgs = null;
 			if (timeCycle != null)
-				msgs = ((InternalEObject)timeCycle).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)timeCycle).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Bpmn20Package.TIMER_EVENT_DEFINITION__TIME_CYCLE, null, msgs);
 			if (newTimeCycle != null)
-				msgs = ((InternalEObject)newTimeCycle).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newTimeCycle).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Bpmn20Package.TIMER_EVENT_DEFINITION__TIME_CYCLE, null, msgs);
 			msgs = basicSetTimeCycle(newTimeCycle, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newTimeCycle, newTimeCycle));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.TIMER_EVENT_DEFINITION__TIME_CYCLE, newTimeCycle, newTimeCycle));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.TIMER_EVENT_DEFINITION__TIME_DATE:
 				return basicSetTimeDate(null, msgs);
-			case 5:
+			case Bpmn20Package.TIMER_EVENT_DEFINITION__TIME_CYCLE:
 				return basicSetTimeCycle(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -112,9 +112,9 @@ public class TimerEventDefinitionImpl extends EventDefinitionImpl implements Tim
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.TIMER_EVENT_DEFINITION__TIME_DATE:
 				return getTimeDate();
-			case 5:
+			case Bpmn20Package.TIMER_EVENT_DEFINITION__TIME_CYCLE:
 				return getTimeCycle();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -123,10 +123,10 @@ public class TimerEventDefinitionImpl extends EventDefinitionImpl implements Tim
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.TIMER_EVENT_DEFINITION__TIME_DATE:
 				setTimeDate((Expression)newValue);
 				return;
-			case 5:
+			case Bpmn20Package.TIMER_EVENT_DEFINITION__TIME_CYCLE:
 				setTimeCycle((Expression)newValue);
 				return;
 		}
@@ -136,10 +136,10 @@ public class TimerEventDefinitionImpl extends EventDefinitionImpl implements Tim
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.TIMER_EVENT_DEFINITION__TIME_DATE:
 				setTimeDate((Expression)null);
 				return;
-			case 5:
+			case Bpmn20Package.TIMER_EVENT_DEFINITION__TIME_CYCLE:
 				setTimeCycle((Expression)null);
 				return;
 		}
@@ -149,9 +149,9 @@ public class TimerEventDefinitionImpl extends EventDefinitionImpl implements Tim
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Bpmn20Package.TIMER_EVENT_DEFINITION__TIME_DATE:
 				return timeDate != null;
-			case 5:
+			case Bpmn20Package.TIMER_EVENT_DEFINITION__TIME_CYCLE:
 				return timeCycle != null;
 		}
 		return super.eIsSet(featureID);

@@ -87,7 +87,7 @@ public class UserTaskImpl extends TaskImpl implements UserTask {
 
 	public EList<Rendering> getRendering() {
 		if (rendering == null) {
-			rendering = new EObjectContainmentEList<Rendering>(Rendering.class, this, 10);
+			rendering = new EObjectContainmentEList<Rendering>(Rendering.class, this, Bpmn20Package.USER_TASK__RENDERING);
 		}
 		return rendering;
 	}
@@ -102,7 +102,7 @@ public class UserTaskImpl extends TaskImpl implements UserTask {
 		boolean oldImplementationESet = implementationESet;
 		implementationESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldImplementation, implementation, !oldImplementationESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.USER_TASK__IMPLEMENTATION, oldImplementation, implementation, !oldImplementationESet));
 	}
 
 	public void unsetImplementation() {
@@ -111,7 +111,7 @@ public class UserTaskImpl extends TaskImpl implements UserTask {
 		implementation = IMPLEMENTATION_EDEFAULT;
 		implementationESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldImplementation, IMPLEMENTATION_EDEFAULT, oldImplementationESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, Bpmn20Package.USER_TASK__IMPLEMENTATION, oldImplementation, IMPLEMENTATION_EDEFAULT, oldImplementationESet));
 	}
 
 	public boolean isSetImplementation() {
@@ -130,7 +130,7 @@ public class UserTaskImpl extends TaskImpl implements UserTask {
 		QName oldInMessageRefQName = inMessageRefQName;
 		inMessageRefQName = newInMessageRefQName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldInMessageRefQName, inMessageRefQName));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.USER_TASK__IN_MESSAGE_REF_QNAME, oldInMessageRefQName, inMessageRefQName));
 	}
 
 	/**
@@ -145,7 +145,7 @@ public class UserTaskImpl extends TaskImpl implements UserTask {
 		}
 		if (inMessageRef != oldInMessageRef) {
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldInMessageRef, inMessageRef));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, Bpmn20Package.USER_TASK__IN_MESSAGE_REF, oldInMessageRef, inMessageRef));
 		}
 		return inMessageRef;
 	}
@@ -162,7 +162,7 @@ public class UserTaskImpl extends TaskImpl implements UserTask {
 		inMessageRef = newInMessageRef;
 		InternalBpmnUtil.setQNameReference(this, inMessageRef, Bpmn20Package.Literals.USER_TASK__IN_MESSAGE_REF_QNAME);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldInMessageRef, inMessageRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.USER_TASK__IN_MESSAGE_REF, oldInMessageRef, inMessageRef));
 	}
 
 	/**
@@ -177,7 +177,7 @@ public class UserTaskImpl extends TaskImpl implements UserTask {
 		QName oldOutMessageRefQName = outMessageRefQName;
 		outMessageRefQName = newOutMessageRefQName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldOutMessageRefQName, outMessageRefQName));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.USER_TASK__OUT_MESSAGE_REF_QNAME, oldOutMessageRefQName, outMessageRefQName));
 	}
 
 	/**
@@ -192,7 +192,7 @@ public class UserTaskImpl extends TaskImpl implements UserTask {
 		}
 		if (outMessageRef != oldOutMessageRef) {
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldOutMessageRef, outMessageRef));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, Bpmn20Package.USER_TASK__OUT_MESSAGE_REF, oldOutMessageRef, outMessageRef));
 		}
 		return outMessageRef;
 	}
@@ -209,13 +209,13 @@ public class UserTaskImpl extends TaskImpl implements UserTask {
 		outMessageRef = newOutMessageRef;
 		InternalBpmnUtil.setQNameReference(this, outMessageRef, Bpmn20Package.Literals.USER_TASK__OUT_MESSAGE_REF_QNAME);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldOutMessageRef, outMessageRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.USER_TASK__OUT_MESSAGE_REF, oldOutMessageRef, outMessageRef));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10:
+			case Bpmn20Package.USER_TASK__RENDERING:
 				return ((InternalEList<?>)getRendering()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -224,18 +224,18 @@ public class UserTaskImpl extends TaskImpl implements UserTask {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case Bpmn20Package.USER_TASK__RENDERING:
 				return getRendering();
-			case 11:
+			case Bpmn20Package.USER_TASK__IMPLEMENTATION:
 				return getImplementation();
-			case 12:
+			case Bpmn20Package.USER_TASK__IN_MESSAGE_REF_QNAME:
 				return getInMessageRefQName();
-			case 13:
+			case Bpmn20Package.USER_TASK__IN_MESSAGE_REF:
 				if (resolve) return getInMessageRef();
 				return basicGetInMessageRef();
-			case 14:
+			case Bpmn20Package.USER_TASK__OUT_MESSAGE_REF_QNAME:
 				return getOutMessageRefQName();
-			case 15:
+			case Bpmn20Package.USER_TASK__OUT_MESSAGE_REF:
 				if (resolve) return getOutMessageRef();
 				return basicGetOutMessageRef();
 		}
@@ -246,23 +246,23 @@ public class UserTaskImpl extends TaskImpl implements UserTask {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case Bpmn20Package.USER_TASK__RENDERING:
 				getRendering().clear();
 				getRendering().addAll((Collection<? extends Rendering>)newValue);
 				return;
-			case 11:
+			case Bpmn20Package.USER_TASK__IMPLEMENTATION:
 				setImplementation((UserTaskImplementation)newValue);
 				return;
-			case 12:
+			case Bpmn20Package.USER_TASK__IN_MESSAGE_REF_QNAME:
 				setInMessageRefQName((QName)newValue);
 				return;
-			case 13:
+			case Bpmn20Package.USER_TASK__IN_MESSAGE_REF:
 				setInMessageRef((Message)newValue);
 				return;
-			case 14:
+			case Bpmn20Package.USER_TASK__OUT_MESSAGE_REF_QNAME:
 				setOutMessageRefQName((QName)newValue);
 				return;
-			case 15:
+			case Bpmn20Package.USER_TASK__OUT_MESSAGE_REF:
 				setOutMessageRef((Message)newValue);
 				return;
 		}
@@ -272,22 +272,22 @@ public class UserTaskImpl extends TaskImpl implements UserTask {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case Bpmn20Package.USER_TASK__RENDERING:
 				getRendering().clear();
 				return;
-			case 11:
+			case Bpmn20Package.USER_TASK__IMPLEMENTATION:
 				unsetImplementation();
 				return;
-			case 12:
+			case Bpmn20Package.USER_TASK__IN_MESSAGE_REF_QNAME:
 				setInMessageRefQName(IN_MESSAGE_REF_QNAME_EDEFAULT);
 				return;
-			case 13:
+			case Bpmn20Package.USER_TASK__IN_MESSAGE_REF:
 				setInMessageRef((Message)null);
 				return;
-			case 14:
+			case Bpmn20Package.USER_TASK__OUT_MESSAGE_REF_QNAME:
 				setOutMessageRefQName(OUT_MESSAGE_REF_QNAME_EDEFAULT);
 				return;
-			case 15:
+			case Bpmn20Package.USER_TASK__OUT_MESSAGE_REF:
 				setOutMessageRef((Message)null);
 				return;
 		}
@@ -297,17 +297,17 @@ public class UserTaskImpl extends TaskImpl implements UserTask {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case Bpmn20Package.USER_TASK__RENDERING:
 				return rendering != null && !rendering.isEmpty();
-			case 11:
+			case Bpmn20Package.USER_TASK__IMPLEMENTATION:
 				return isSetImplementation();
-			case 12:
+			case Bpmn20Package.USER_TASK__IN_MESSAGE_REF_QNAME:
 				return IN_MESSAGE_REF_QNAME_EDEFAULT == null ? inMessageRefQName != null : !IN_MESSAGE_REF_QNAME_EDEFAULT.equals(inMessageRefQName);
-			case 13:
+			case Bpmn20Package.USER_TASK__IN_MESSAGE_REF:
 				return inMessageRef != null;
-			case 14:
+			case Bpmn20Package.USER_TASK__OUT_MESSAGE_REF_QNAME:
 				return OUT_MESSAGE_REF_QNAME_EDEFAULT == null ? outMessageRefQName != null : !OUT_MESSAGE_REF_QNAME_EDEFAULT.equals(outMessageRefQName);
-			case 15:
+			case Bpmn20Package.USER_TASK__OUT_MESSAGE_REF:
 				return outMessageRef != null;
 		}
 		return super.eIsSet(featureID);

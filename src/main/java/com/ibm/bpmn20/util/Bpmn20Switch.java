@@ -123,7 +123,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case Bpmn20Package.ACTIVITY: {
 				Activity activity = (Activity)theEObject;
 				T result = caseActivity(activity);
 				if (result == null) result = caseFlowElement(activity);
@@ -131,7 +131,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case Bpmn20Package.ACTIVITY_DATA_REQUIREMENT: {
 				ActivityDataRequirement activityDataRequirement = (ActivityDataRequirement)theEObject;
 				T result = caseActivityDataRequirement(activityDataRequirement);
 				if (result == null) result = caseActivityRequirement(activityDataRequirement);
@@ -139,7 +139,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case Bpmn20Package.ACTIVITY_DATA_RESULT: {
 				ActivityDataResult activityDataResult = (ActivityDataResult)theEObject;
 				T result = caseActivityDataResult(activityDataResult);
 				if (result == null) result = caseActivityResult(activityDataResult);
@@ -147,33 +147,33 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case Bpmn20Package.ACTIVITY_REQUIREMENT: {
 				ActivityRequirement activityRequirement = (ActivityRequirement)theEObject;
 				T result = caseActivityRequirement(activityRequirement);
 				if (result == null) result = caseBaseElement(activityRequirement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case Bpmn20Package.ACTIVITY_RESULT: {
 				ActivityResult activityResult = (ActivityResult)theEObject;
 				T result = caseActivityResult(activityResult);
 				if (result == null) result = caseBaseElement(activityResult);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case Bpmn20Package.BASE_ELEMENT: {
 				BaseElement baseElement = (BaseElement)theEObject;
 				T result = caseBaseElement(baseElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case Bpmn20Package.BASE_ELEMENT_WITH_MIXED_CONTENT: {
 				BaseElementWithMixedContent baseElementWithMixedContent = (BaseElementWithMixedContent)theEObject;
 				T result = caseBaseElementWithMixedContent(baseElementWithMixedContent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case Bpmn20Package.BOUNDARY_EVENT: {
 				BoundaryEvent boundaryEvent = (BoundaryEvent)theEObject;
 				T result = caseBoundaryEvent(boundaryEvent);
 				if (result == null) result = caseCatchEvent(boundaryEvent);
@@ -183,7 +183,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case Bpmn20Package.CALLABLE_ELEMENT: {
 				CallableElement callableElement = (CallableElement)theEObject;
 				T result = caseCallableElement(callableElement);
 				if (result == null) result = caseReusableElement(callableElement);
@@ -191,7 +191,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case Bpmn20Package.CALL_ACTIVITY: {
 				CallActivity callActivity = (CallActivity)theEObject;
 				T result = caseCallActivity(callActivity);
 				if (result == null) result = caseActivity(callActivity);
@@ -200,7 +200,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case Bpmn20Package.CANCEL_EVENT_DEFINITION: {
 				CancelEventDefinition cancelEventDefinition = (CancelEventDefinition)theEObject;
 				T result = caseCancelEventDefinition(cancelEventDefinition);
 				if (result == null) result = caseEventDefinition(cancelEventDefinition);
@@ -208,7 +208,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case Bpmn20Package.CATCH_EVENT: {
 				CatchEvent catchEvent = (CatchEvent)theEObject;
 				T result = caseCatchEvent(catchEvent);
 				if (result == null) result = caseEvent(catchEvent);
@@ -217,7 +217,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case Bpmn20Package.CHOREOGRAPHY: {
 				Choreography choreography = (Choreography)theEObject;
 				T result = caseChoreography(choreography);
 				if (result == null) result = caseReferenceableElement(choreography);
@@ -226,7 +226,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case Bpmn20Package.CHOREOGRAPHY_ACTIVITY: {
 				ChoreographyActivity choreographyActivity = (ChoreographyActivity)theEObject;
 				T result = caseChoreographyActivity(choreographyActivity);
 				if (result == null) result = caseFlowElement(choreographyActivity);
@@ -234,7 +234,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case Bpmn20Package.CHOREOGRAPHY_REFERENCE: {
 				ChoreographyReference choreographyReference = (ChoreographyReference)theEObject;
 				T result = caseChoreographyReference(choreographyReference);
 				if (result == null) result = caseChoreographyActivity(choreographyReference);
@@ -243,7 +243,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case Bpmn20Package.CHOREOGRAPHY_SUB_PROCESS: {
 				ChoreographySubProcess choreographySubProcess = (ChoreographySubProcess)theEObject;
 				T result = caseChoreographySubProcess(choreographySubProcess);
 				if (result == null) result = caseChoreographyActivity(choreographySubProcess);
@@ -252,7 +252,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case Bpmn20Package.CHOREOGRAPHY_TASK: {
 				ChoreographyTask choreographyTask = (ChoreographyTask)theEObject;
 				T result = caseChoreographyTask(choreographyTask);
 				if (result == null) result = caseChoreographyActivity(choreographyTask);
@@ -261,7 +261,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case Bpmn20Package.COLLABORATION: {
 				Collaboration collaboration = (Collaboration)theEObject;
 				T result = caseCollaboration(collaboration);
 				if (result == null) result = caseReusableElement(collaboration);
@@ -269,7 +269,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case Bpmn20Package.COMPENSATE_EVENT_DEFINITION: {
 				CompensateEventDefinition compensateEventDefinition = (CompensateEventDefinition)theEObject;
 				T result = caseCompensateEventDefinition(compensateEventDefinition);
 				if (result == null) result = caseEventDefinition(compensateEventDefinition);
@@ -277,7 +277,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case Bpmn20Package.COMPLEX_GATEWAY: {
 				ComplexGateway complexGateway = (ComplexGateway)theEObject;
 				T result = caseComplexGateway(complexGateway);
 				if (result == null) result = caseGateway(complexGateway);
@@ -286,7 +286,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case Bpmn20Package.CONDITIONAL_EVENT_DEFINITION: {
 				ConditionalEventDefinition conditionalEventDefinition = (ConditionalEventDefinition)theEObject;
 				T result = caseConditionalEventDefinition(conditionalEventDefinition);
 				if (result == null) result = caseEventDefinition(conditionalEventDefinition);
@@ -294,7 +294,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case Bpmn20Package.DATA_ASSOCIATION: {
 				DataAssociation dataAssociation = (DataAssociation)theEObject;
 				T result = caseDataAssociation(dataAssociation);
 				if (result == null) result = caseFlowElement(dataAssociation);
@@ -302,14 +302,14 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case Bpmn20Package.DATA_INPUT: {
 				DataInput dataInput = (DataInput)theEObject;
 				T result = caseDataInput(dataInput);
 				if (result == null) result = caseBaseElement(dataInput);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case Bpmn20Package.DATA_OBJECT: {
 				DataObject dataObject = (DataObject)theEObject;
 				T result = caseDataObject(dataObject);
 				if (result == null) result = caseFlowElement(dataObject);
@@ -317,33 +317,33 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case Bpmn20Package.DATA_OUTPUT: {
 				DataOutput dataOutput = (DataOutput)theEObject;
 				T result = caseDataOutput(dataOutput);
 				if (result == null) result = caseBaseElement(dataOutput);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case Bpmn20Package.DEFINITIONS: {
 				Definitions definitions = (Definitions)theEObject;
 				T result = caseDefinitions(definitions);
 				if (result == null) result = caseBaseElement(definitions);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case Bpmn20Package.DOCUMENTATION: {
 				Documentation documentation = (Documentation)theEObject;
 				T result = caseDocumentation(documentation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case Bpmn20Package.DOCUMENT_ROOT: {
 				DocumentRoot documentRoot = (DocumentRoot)theEObject;
 				T result = caseDocumentRoot(documentRoot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case Bpmn20Package.END_EVENT: {
 				EndEvent endEvent = (EndEvent)theEObject;
 				T result = caseEndEvent(endEvent);
 				if (result == null) result = caseThrowEvent(endEvent);
@@ -353,7 +353,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case Bpmn20Package.ERROR: {
 				com.ibm.bpmn20.Error error = (com.ibm.bpmn20.Error)theEObject;
 				T result = caseError(error);
 				if (result == null) result = caseReusableElement(error);
@@ -361,7 +361,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case Bpmn20Package.ERROR_EVENT_DEFINITION: {
 				ErrorEventDefinition errorEventDefinition = (ErrorEventDefinition)theEObject;
 				T result = caseErrorEventDefinition(errorEventDefinition);
 				if (result == null) result = caseEventDefinition(errorEventDefinition);
@@ -369,7 +369,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case Bpmn20Package.ESCALATION: {
 				Escalation escalation = (Escalation)theEObject;
 				T result = caseEscalation(escalation);
 				if (result == null) result = caseReusableElement(escalation);
@@ -377,7 +377,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case Bpmn20Package.ESCALATION_EVENT_DEFINITION: {
 				EscalationEventDefinition escalationEventDefinition = (EscalationEventDefinition)theEObject;
 				T result = caseEscalationEventDefinition(escalationEventDefinition);
 				if (result == null) result = caseEventDefinition(escalationEventDefinition);
@@ -385,7 +385,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case Bpmn20Package.EVENT: {
 				Event event = (Event)theEObject;
 				T result = caseEvent(event);
 				if (result == null) result = caseFlowElement(event);
@@ -393,7 +393,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case Bpmn20Package.EVENT_BASED_GATEWAY: {
 				EventBasedGateway eventBasedGateway = (EventBasedGateway)theEObject;
 				T result = caseEventBasedGateway(eventBasedGateway);
 				if (result == null) result = caseGateway(eventBasedGateway);
@@ -402,14 +402,14 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case Bpmn20Package.EVENT_DEFINITION: {
 				EventDefinition eventDefinition = (EventDefinition)theEObject;
 				T result = caseEventDefinition(eventDefinition);
 				if (result == null) result = caseBaseElement(eventDefinition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case Bpmn20Package.EXCLUSIVE_GATEWAY: {
 				ExclusiveGateway exclusiveGateway = (ExclusiveGateway)theEObject;
 				T result = caseExclusiveGateway(exclusiveGateway);
 				if (result == null) result = caseGateway(exclusiveGateway);
@@ -418,27 +418,27 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case Bpmn20Package.EXPRESSION: {
 				Expression expression = (Expression)theEObject;
 				T result = caseExpression(expression);
 				if (result == null) result = caseBaseElementWithMixedContent(expression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case Bpmn20Package.EXTENSION: {
 				Extension extension = (Extension)theEObject;
 				T result = caseExtension(extension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case Bpmn20Package.FLOW_ELEMENT: {
 				FlowElement flowElement = (FlowElement)theEObject;
 				T result = caseFlowElement(flowElement);
 				if (result == null) result = caseBaseElement(flowElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case Bpmn20Package.FORMAL_EXPRESSION: {
 				FormalExpression formalExpression = (FormalExpression)theEObject;
 				T result = caseFormalExpression(formalExpression);
 				if (result == null) result = caseExpression(formalExpression);
@@ -446,7 +446,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case Bpmn20Package.GATEWAY: {
 				Gateway gateway = (Gateway)theEObject;
 				T result = caseGateway(gateway);
 				if (result == null) result = caseFlowElement(gateway);
@@ -454,7 +454,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case Bpmn20Package.GLOBAL_CHOREOGRAPHY_TASK: {
 				GlobalChoreographyTask globalChoreographyTask = (GlobalChoreographyTask)theEObject;
 				T result = caseGlobalChoreographyTask(globalChoreographyTask);
 				if (result == null) result = caseReferenceableElement(globalChoreographyTask);
@@ -463,7 +463,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case Bpmn20Package.GLOBAL_TASK: {
 				GlobalTask globalTask = (GlobalTask)theEObject;
 				T result = caseGlobalTask(globalTask);
 				if (result == null) result = caseCallableElement(globalTask);
@@ -472,7 +472,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case Bpmn20Package.HUMAN_PERFORMER: {
 				HumanPerformer humanPerformer = (HumanPerformer)theEObject;
 				T result = caseHumanPerformer(humanPerformer);
 				if (result == null) result = casePerformer(humanPerformer);
@@ -480,13 +480,13 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case Bpmn20Package.IMPORT: {
 				Import import_ = (Import)theEObject;
 				T result = caseImport(import_);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case Bpmn20Package.INCLUSIVE_GATEWAY: {
 				InclusiveGateway inclusiveGateway = (InclusiveGateway)theEObject;
 				T result = caseInclusiveGateway(inclusiveGateway);
 				if (result == null) result = caseGateway(inclusiveGateway);
@@ -495,14 +495,14 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case Bpmn20Package.INPUT_SET: {
 				InputSet inputSet = (InputSet)theEObject;
 				T result = caseInputSet(inputSet);
 				if (result == null) result = caseBaseElement(inputSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: {
+			case Bpmn20Package.INTERFACE: {
 				Interface interface_ = (Interface)theEObject;
 				T result = caseInterface(interface_);
 				if (result == null) result = caseReusableElement(interface_);
@@ -510,7 +510,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 49: {
+			case Bpmn20Package.INTERMEDIATE_RECEIVE_EVENT: {
 				IntermediateReceiveEvent intermediateReceiveEvent = (IntermediateReceiveEvent)theEObject;
 				T result = caseIntermediateReceiveEvent(intermediateReceiveEvent);
 				if (result == null) result = caseCatchEvent(intermediateReceiveEvent);
@@ -520,7 +520,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50: {
+			case Bpmn20Package.INTERMEDIATE_SEND_EVENT: {
 				IntermediateSendEvent intermediateSendEvent = (IntermediateSendEvent)theEObject;
 				T result = caseIntermediateSendEvent(intermediateSendEvent);
 				if (result == null) result = caseThrowEvent(intermediateSendEvent);
@@ -530,7 +530,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 51: {
+			case Bpmn20Package.LINK_EVENT_DEFINITION: {
 				LinkEventDefinition linkEventDefinition = (LinkEventDefinition)theEObject;
 				T result = caseLinkEventDefinition(linkEventDefinition);
 				if (result == null) result = caseEventDefinition(linkEventDefinition);
@@ -538,14 +538,14 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 52: {
+			case Bpmn20Package.LOOP_CHARACTERISTICS: {
 				LoopCharacteristics loopCharacteristics = (LoopCharacteristics)theEObject;
 				T result = caseLoopCharacteristics(loopCharacteristics);
 				if (result == null) result = caseBaseElement(loopCharacteristics);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 53: {
+			case Bpmn20Package.MANUAL_TASK: {
 				ManualTask manualTask = (ManualTask)theEObject;
 				T result = caseManualTask(manualTask);
 				if (result == null) result = caseTask(manualTask);
@@ -555,7 +555,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 54: {
+			case Bpmn20Package.MESSAGE: {
 				Message message = (Message)theEObject;
 				T result = caseMessage(message);
 				if (result == null) result = caseReusableElement(message);
@@ -563,7 +563,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 55: {
+			case Bpmn20Package.MESSAGE_EVENT_DEFINITION: {
 				MessageEventDefinition messageEventDefinition = (MessageEventDefinition)theEObject;
 				T result = caseMessageEventDefinition(messageEventDefinition);
 				if (result == null) result = caseEventDefinition(messageEventDefinition);
@@ -571,14 +571,14 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 56: {
+			case Bpmn20Package.MESSAGE_FLOW: {
 				MessageFlow messageFlow = (MessageFlow)theEObject;
 				T result = caseMessageFlow(messageFlow);
 				if (result == null) result = caseBaseElement(messageFlow);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 57: {
+			case Bpmn20Package.MULTI_INSTANCE_LOOP_CHARACTERISTICS: {
 				MultiInstanceLoopCharacteristics multiInstanceLoopCharacteristics = (MultiInstanceLoopCharacteristics)theEObject;
 				T result = caseMultiInstanceLoopCharacteristics(multiInstanceLoopCharacteristics);
 				if (result == null) result = caseLoopCharacteristics(multiInstanceLoopCharacteristics);
@@ -586,21 +586,21 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 58: {
+			case Bpmn20Package.OPERATION: {
 				Operation operation = (Operation)theEObject;
 				T result = caseOperation(operation);
 				if (result == null) result = caseBaseElement(operation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 59: {
+			case Bpmn20Package.OUTPUT_SET: {
 				OutputSet outputSet = (OutputSet)theEObject;
 				T result = caseOutputSet(outputSet);
 				if (result == null) result = caseBaseElement(outputSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 60: {
+			case Bpmn20Package.PARALLEL_GATEWAY: {
 				ParallelGateway parallelGateway = (ParallelGateway)theEObject;
 				T result = caseParallelGateway(parallelGateway);
 				if (result == null) result = caseGateway(parallelGateway);
@@ -609,35 +609,35 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 61: {
+			case Bpmn20Package.PARAMETER: {
 				Parameter parameter = (Parameter)theEObject;
 				T result = caseParameter(parameter);
 				if (result == null) result = caseBaseElement(parameter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 62: {
+			case Bpmn20Package.PARAMETER_BINDING: {
 				ParameterBinding parameterBinding = (ParameterBinding)theEObject;
 				T result = caseParameterBinding(parameterBinding);
 				if (result == null) result = caseBaseElement(parameterBinding);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 63: {
+			case Bpmn20Package.PARTICIPANT: {
 				Participant participant = (Participant)theEObject;
 				T result = caseParticipant(participant);
 				if (result == null) result = caseBaseElement(participant);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 64: {
+			case Bpmn20Package.PEOPLE_ASSIGNMENT: {
 				PeopleAssignment peopleAssignment = (PeopleAssignment)theEObject;
 				T result = casePeopleAssignment(peopleAssignment);
 				if (result == null) result = caseBaseElement(peopleAssignment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 65: {
+			case Bpmn20Package.PEOPLE_ASSIGNMENT_EXPRESSION: {
 				PeopleAssignmentExpression peopleAssignmentExpression = (PeopleAssignmentExpression)theEObject;
 				T result = casePeopleAssignmentExpression(peopleAssignmentExpression);
 				if (result == null) result = casePeopleAssignment(peopleAssignmentExpression);
@@ -645,7 +645,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 66: {
+			case Bpmn20Package.PEOPLE_ASSIGNMENT_LITERAL: {
 				PeopleAssignmentLiteral peopleAssignmentLiteral = (PeopleAssignmentLiteral)theEObject;
 				T result = casePeopleAssignmentLiteral(peopleAssignmentLiteral);
 				if (result == null) result = casePeopleAssignment(peopleAssignmentLiteral);
@@ -653,7 +653,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 67: {
+			case Bpmn20Package.PEOPLE_ASSIGNMENT_PEOPLE_GROUP: {
 				PeopleAssignmentPeopleGroup peopleAssignmentPeopleGroup = (PeopleAssignmentPeopleGroup)theEObject;
 				T result = casePeopleAssignmentPeopleGroup(peopleAssignmentPeopleGroup);
 				if (result == null) result = casePeopleAssignment(peopleAssignmentPeopleGroup);
@@ -661,7 +661,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 68: {
+			case Bpmn20Package.PEOPLE_GROUP: {
 				PeopleGroup peopleGroup = (PeopleGroup)theEObject;
 				T result = casePeopleGroup(peopleGroup);
 				if (result == null) result = caseReusableElement(peopleGroup);
@@ -669,21 +669,21 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 69: {
+			case Bpmn20Package.PERFORMER: {
 				Performer performer = (Performer)theEObject;
 				T result = casePerformer(performer);
 				if (result == null) result = caseBaseElement(performer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 70: {
+			case Bpmn20Package.POOL: {
 				Pool pool = (Pool)theEObject;
 				T result = casePool(pool);
 				if (result == null) result = caseBaseElement(pool);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 71: {
+			case Bpmn20Package.POTENTIAL_OWNER: {
 				PotentialOwner potentialOwner = (PotentialOwner)theEObject;
 				T result = casePotentialOwner(potentialOwner);
 				if (result == null) result = caseHumanPerformer(potentialOwner);
@@ -692,7 +692,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 72: {
+			case Bpmn20Package.PROCESS: {
 				com.ibm.bpmn20.Process process = (com.ibm.bpmn20.Process)theEObject;
 				T result = caseProcess(process);
 				if (result == null) result = caseCallableElement(process);
@@ -701,7 +701,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 73: {
+			case Bpmn20Package.REFERENCEABLE_ELEMENT: {
 				ReferenceableElement referenceableElement = (ReferenceableElement)theEObject;
 				T result = caseReferenceableElement(referenceableElement);
 				if (result == null) result = caseReusableElement(referenceableElement);
@@ -709,21 +709,21 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 74: {
+			case Bpmn20Package.RENDERING: {
 				Rendering rendering = (Rendering)theEObject;
 				T result = caseRendering(rendering);
 				if (result == null) result = caseBaseElement(rendering);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 75: {
+			case Bpmn20Package.REUSABLE_ELEMENT: {
 				ReusableElement reusableElement = (ReusableElement)theEObject;
 				T result = caseReusableElement(reusableElement);
 				if (result == null) result = caseBaseElement(reusableElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 76: {
+			case Bpmn20Package.SEQUENCE_FLOW: {
 				SequenceFlow sequenceFlow = (SequenceFlow)theEObject;
 				T result = caseSequenceFlow(sequenceFlow);
 				if (result == null) result = caseFlowElement(sequenceFlow);
@@ -731,7 +731,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 77: {
+			case Bpmn20Package.SIGNAL: {
 				Signal signal = (Signal)theEObject;
 				T result = caseSignal(signal);
 				if (result == null) result = caseReusableElement(signal);
@@ -739,7 +739,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 78: {
+			case Bpmn20Package.SIGNAL_EVENT_DEFINITION: {
 				SignalEventDefinition signalEventDefinition = (SignalEventDefinition)theEObject;
 				T result = caseSignalEventDefinition(signalEventDefinition);
 				if (result == null) result = caseEventDefinition(signalEventDefinition);
@@ -747,7 +747,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 79: {
+			case Bpmn20Package.STANDARD_LOOP_CHARACTERISTICS: {
 				StandardLoopCharacteristics standardLoopCharacteristics = (StandardLoopCharacteristics)theEObject;
 				T result = caseStandardLoopCharacteristics(standardLoopCharacteristics);
 				if (result == null) result = caseLoopCharacteristics(standardLoopCharacteristics);
@@ -755,7 +755,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 80: {
+			case Bpmn20Package.START_EVENT: {
 				StartEvent startEvent = (StartEvent)theEObject;
 				T result = caseStartEvent(startEvent);
 				if (result == null) result = caseCatchEvent(startEvent);
@@ -765,14 +765,14 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 81: {
+			case Bpmn20Package.STRUCTURE_DEFINITION: {
 				StructureDefinition structureDefinition = (StructureDefinition)theEObject;
 				T result = caseStructureDefinition(structureDefinition);
 				if (result == null) result = caseBaseElement(structureDefinition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 82: {
+			case Bpmn20Package.SUB_PROCESS: {
 				SubProcess subProcess = (SubProcess)theEObject;
 				T result = caseSubProcess(subProcess);
 				if (result == null) result = caseActivity(subProcess);
@@ -781,7 +781,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 83: {
+			case Bpmn20Package.TASK: {
 				Task task = (Task)theEObject;
 				T result = caseTask(task);
 				if (result == null) result = caseActivity(task);
@@ -790,7 +790,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 84: {
+			case Bpmn20Package.TERMINATE_EVENT_DEFINITION: {
 				TerminateEventDefinition terminateEventDefinition = (TerminateEventDefinition)theEObject;
 				T result = caseTerminateEventDefinition(terminateEventDefinition);
 				if (result == null) result = caseEventDefinition(terminateEventDefinition);
@@ -798,7 +798,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 85: {
+			case Bpmn20Package.THROW_EVENT: {
 				ThrowEvent throwEvent = (ThrowEvent)theEObject;
 				T result = caseThrowEvent(throwEvent);
 				if (result == null) result = caseEvent(throwEvent);
@@ -807,7 +807,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 86: {
+			case Bpmn20Package.TIMER_EVENT_DEFINITION: {
 				TimerEventDefinition timerEventDefinition = (TimerEventDefinition)theEObject;
 				T result = caseTimerEventDefinition(timerEventDefinition);
 				if (result == null) result = caseEventDefinition(timerEventDefinition);
@@ -815,7 +815,7 @@ public class Bpmn20Switch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 87: {
+			case Bpmn20Package.USER_TASK: {
 				UserTask userTask = (UserTask)theEObject;
 				T result = caseUserTask(userTask);
 				if (result == null) result = caseTask(userTask);
