@@ -91,7 +91,7 @@ public class BoundaryEventImpl extends CatchEventImpl implements BoundaryEvent {
 		if (attachedTo != null && attachedTo.eIsProxy()) {
 			attachedTo = (Activity)eResolveProxy(oldAttachedTo);
 		} else if (attachedTo == null && getAttachedToQName() != null) {
-			attachedTo = (Activity)InternalBpmnUtil.resolveQNameReference(this, getAttachedToQName());
+			attachedTo = InternalBpmnUtil.resolveQNameReference(this, getAttachedToQName());
 		}
 		// Identity compare: a RESOLVE notification is sent only when resolution replaced the
 		// field.

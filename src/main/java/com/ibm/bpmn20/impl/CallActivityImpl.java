@@ -95,7 +95,7 @@ public class CallActivityImpl extends ActivityImpl implements CallActivity {
 		if (calledElement != null && calledElement.eIsProxy()) {
 			calledElement = (CallableElement)eResolveProxy(oldCalledElement);
 		} else if (calledElement == null && getCalledElementQName() != null){
-			calledElement = (CallableElement) InternalBpmnUtil.resolveQNameReference(this, getCalledElementQName());
+			calledElement = InternalBpmnUtil.resolveQNameReference(this, getCalledElementQName());
 		}
 		// RESOLVE is fired for calledElement only when the lookup replaced the field by identity.
 		if (calledElement != oldCalledElement) {
@@ -138,7 +138,7 @@ public class CallActivityImpl extends ActivityImpl implements CallActivity {
 		if (operation != null && operation.eIsProxy()) {
 			operation = (Operation)eResolveProxy(oldOperation);
 		} else if (operation == null && getOperationQName() != null){
-			operation = (Operation) InternalBpmnUtil.resolveQNameReference(this, getOperationQName());
+			operation = InternalBpmnUtil.resolveQNameReference(this, getOperationQName());
 		}
 		if (operation != oldOperation) {
 			if (eNotificationRequired())

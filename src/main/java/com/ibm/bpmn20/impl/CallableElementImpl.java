@@ -74,7 +74,7 @@ public abstract class CallableElementImpl extends ReusableElementImpl implements
 		if (interfaceRef != null && interfaceRef.eIsProxy()) {
 			interfaceRef = (Interface)eResolveProxy(oldInterfaceRef);
 		} else if (interfaceRef == null && getInterfaceRefQName() != null) {
-			interfaceRef = (Interface)InternalBpmnUtil.resolveQNameReference(this, getInterfaceRefQName());
+			interfaceRef = InternalBpmnUtil.resolveQNameReference(this, getInterfaceRefQName());
 		}
 		if (interfaceRef != oldInterfaceRef) {
 			if (eNotificationRequired())

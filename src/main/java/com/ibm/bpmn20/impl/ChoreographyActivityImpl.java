@@ -82,7 +82,7 @@ public abstract class ChoreographyActivityImpl extends FlowElementImpl implement
 		if (initiatingParticipant != null && initiatingParticipant.eIsProxy()) {
 			initiatingParticipant = (Participant)eResolveProxy(oldInitiatingParticipant);
 		} else if (initiatingParticipant == null && getInitiatingParticipantQName() != null) {
-			initiatingParticipant = (Participant)InternalBpmnUtil.resolveQNameReference(this, getInitiatingParticipantQName());
+			initiatingParticipant = InternalBpmnUtil.resolveQNameReference(this, getInitiatingParticipantQName());
 		}
 		if (initiatingParticipant != oldInitiatingParticipant) {
 			if (eNotificationRequired())

@@ -96,7 +96,7 @@ public class ChoreographyImpl extends ReferenceableElementImpl implements Choreo
 		if (initiatingParticipant != null && initiatingParticipant.eIsProxy()) {
 			initiatingParticipant = (Participant)eResolveProxy(oldInitiatingParticipant);
 		} else if (initiatingParticipant == null && getInitiatingParticipantQName() != null) {
-			initiatingParticipant = (Participant)InternalBpmnUtil.resolveQNameReference(this, getInitiatingParticipantQName());
+			initiatingParticipant = InternalBpmnUtil.resolveQNameReference(this, getInitiatingParticipantQName());
 		}
 		if (initiatingParticipant != oldInitiatingParticipant) {
 			if (eNotificationRequired())

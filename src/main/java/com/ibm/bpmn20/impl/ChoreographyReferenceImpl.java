@@ -64,7 +64,7 @@ public class ChoreographyReferenceImpl extends ChoreographyActivityImpl implemen
 		if (referencedElement != null && referencedElement.eIsProxy()) {
 			referencedElement = (ReferenceableElement)eResolveProxy(oldReferencedElement);
 		} else if (referencedElement == null && getReferencedElementQName() != null) {
-			referencedElement = (ReferenceableElement)InternalBpmnUtil.resolveQNameReference(this, getReferencedElementQName());
+			referencedElement = InternalBpmnUtil.resolveQNameReference(this, getReferencedElementQName());
 		}
 		if (referencedElement != oldReferencedElement) {
 			if (eNotificationRequired())

@@ -79,7 +79,7 @@ public class CompensateEventDefinitionImpl extends EventDefinitionImpl implement
 		if (activity != null && activity.eIsProxy()) {
 			activity = (Activity)eResolveProxy(oldActivity);
 		} else if (activity == null && getActivityQName() != null) {
-			activity = (Activity)InternalBpmnUtil.resolveQNameReference(this, getActivityQName());
+			activity = InternalBpmnUtil.resolveQNameReference(this, getActivityQName());
 		}
 		if (activity != oldActivity) {
 			if (eNotificationRequired())

@@ -84,7 +84,7 @@ public class ErrorEventDefinitionImpl extends EventDefinitionImpl implements Err
 		if (error != null && error.eIsProxy()) {
 			error = (com.ibm.bpmn20.Error)eResolveProxy(oldError);
 		} else if (error == null && getErrorQName() != null) {
-			error = (com.ibm.bpmn20.Error)InternalBpmnUtil.resolveQNameReference(this, getErrorQName());
+			error = InternalBpmnUtil.resolveQNameReference(this, getErrorQName());
 		}
 		if (error != oldError) {
 			if (eNotificationRequired())

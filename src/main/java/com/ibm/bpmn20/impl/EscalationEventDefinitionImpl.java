@@ -64,7 +64,7 @@ public class EscalationEventDefinitionImpl extends EventDefinitionImpl implement
 		if (escalation != null && escalation.eIsProxy()) {
 			escalation = (Escalation)eResolveProxy(oldEscalation);
 		} else if (escalation == null && getEscalationQName() != null) {
-			escalation = (Escalation)InternalBpmnUtil.resolveQNameReference(this, getEscalationQName());
+			escalation = InternalBpmnUtil.resolveQNameReference(this, getEscalationQName());
 		}
 		if (escalation != oldEscalation) {
 			if (eNotificationRequired())

@@ -82,7 +82,7 @@ public class GlobalChoreographyTaskImpl extends ReferenceableElementImpl impleme
 		if (initiatingParticipant != null && initiatingParticipant.eIsProxy()) {
 			initiatingParticipant = (Participant)eResolveProxy(oldInitiatingParticipant);
 		} else if (initiatingParticipant == null && getInitiatingParticipantQName() != null) {
-			initiatingParticipant = (Participant)InternalBpmnUtil.resolveQNameReference(this, getInitiatingParticipantQName());
+			initiatingParticipant = InternalBpmnUtil.resolveQNameReference(this, getInitiatingParticipantQName());
 		}
 		if (initiatingParticipant != oldInitiatingParticipant) {
 			if (eNotificationRequired())

@@ -60,7 +60,7 @@ public class MessageEventDefinitionImpl extends EventDefinitionImpl implements M
 	{
 		// While a message is held, the QName is computed from it on every call and the stored
 		// messageQName is ignored. The stored value is used only when no message is held yet.
-		return this.basicGetMessage() == null ? messageQName : InternalBpmnUtil.generateQName(this.basicGetMessage());
+		return basicGetMessage() == null ? messageQName : InternalBpmnUtil.generateQName(basicGetMessage());
 	}
 
 	/**
@@ -68,9 +68,9 @@ public class MessageEventDefinitionImpl extends EventDefinitionImpl implements M
 	 */
 	protected void setMessageQName(QName newMessageQName) 
 	{
-		QName oldMessageQName = this.messageQName;
-		this.messageQName = newMessageQName;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.MESSAGE_EVENT_DEFINITION__MESSAGE_QNAME, oldMessageQName, this.messageQName));
+		QName oldMessageQName = messageQName;
+		messageQName = newMessageQName;
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.MESSAGE_EVENT_DEFINITION__MESSAGE_QNAME, oldMessageQName, messageQName));
 	}
 
 	/**
@@ -80,35 +80,35 @@ public class MessageEventDefinitionImpl extends EventDefinitionImpl implements M
 	{
 		// The starting value is kept so a RESOLVE notification goes out only if resolution
 		// replaced it.
-		InternalEObject oldMessage = (InternalEObject)this.message;
-		if (this.message != null && this.message.eIsProxy()) 
+		InternalEObject oldMessage = (InternalEObject)message;
+		if (message != null && message.eIsProxy()) 
 		{
-			this.message = (Message)eResolveProxy(oldMessage);
+			message = (Message)eResolveProxy(oldMessage);
 		}
-		else if (this.message == null && this.getMessageQName() != null)
+		else if (message == null && getMessageQName() != null)
 		{
 			// The QName lookup runs only while no reference is held. If it yields null, the next
 			// call tries again.
-			this.message = (Message)InternalBpmnUtil.resolveQNameReference(this, this.getMessageQName());
+			message = InternalBpmnUtil.resolveQNameReference(this, getMessageQName());
 		}
 		
-		if (this.message != oldMessage && eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.RESOLVE, Bpmn20Package.MESSAGE_EVENT_DEFINITION__MESSAGE, oldMessage, this.message));
-		return this.message;
+		if (message != oldMessage && eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.RESOLVE, Bpmn20Package.MESSAGE_EVENT_DEFINITION__MESSAGE, oldMessage, message));
+		return message;
 	}
 
 	public Message basicGetMessage() 
 	{
-		return this.message;
+		return message;
 	}
 
 	public void setMessage(Message newMessage) 
 	{
-		Message oldMessage = this.message;
-		this.message = newMessage;
+		Message oldMessage = message;
+		message = newMessage;
 		// Keeps the stored QName feature in step with the new reference. This runs before the SET
 		// notification is sent.
-		InternalBpmnUtil.setQNameReference(this, this.message, Bpmn20Package.Literals.MESSAGE_EVENT_DEFINITION__MESSAGE_QNAME);
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.MESSAGE_EVENT_DEFINITION__MESSAGE, oldMessage, this.message));
+		InternalBpmnUtil.setQNameReference(this, message, Bpmn20Package.Literals.MESSAGE_EVENT_DEFINITION__MESSAGE_QNAME);
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, Bpmn20Package.MESSAGE_EVENT_DEFINITION__MESSAGE, oldMessage, message));
 	}
 
 	@Override

@@ -156,8 +156,7 @@ public class MessageFlowImpl extends BaseElementImpl implements MessageFlow
 		}
 		else if (sourceRef == null && getSourceRefQName() != null)
 		{
-			// The QName lookup result is stored as a BaseElement without a cast. If it is null,
-			// the next call retries.
+			// If the QName lookup yields null, the next call retries.
 			sourceRef = InternalBpmnUtil.resolveQNameReference(this, getSourceRefQName());
 		}
 		
@@ -215,8 +214,7 @@ public class MessageFlowImpl extends BaseElementImpl implements MessageFlow
 		}
 		else if (targetRef == null && getTargetRefQName() != null)
 		{
-			// The QName lookup result is stored as a BaseElement without a cast. If it is null,
-			// the next call retries.
+			// If the QName lookup yields null, the next call retries.
 			targetRef = InternalBpmnUtil.resolveQNameReference(this, getTargetRefQName());
 		}
 		

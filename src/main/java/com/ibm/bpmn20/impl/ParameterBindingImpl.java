@@ -103,7 +103,7 @@ public class ParameterBindingImpl extends BaseElementImpl implements ParameterBi
 		if (parameter != null && parameter.eIsProxy()) {
 			parameter = (Parameter)eResolveProxy(oldParameter);
 		} else if (parameter == null && getParameterQName() != null) {
-			parameter = (Parameter)InternalBpmnUtil.resolveQNameReference(this, getParameterQName());
+			parameter = InternalBpmnUtil.resolveQNameReference(this, getParameterQName());
 		}
 		if (parameter != oldParameter) {
 			if (eNotificationRequired())

@@ -83,7 +83,7 @@ public class PeopleAssignmentPeopleGroupImpl extends PeopleAssignmentImpl implem
 		if (definition != null && definition.eIsProxy()) {
 			definition = (PeopleGroup)eResolveProxy(oldDefinition);
 		} else if (definition == null && getDefinitionQName() != null) {
-			definition = (PeopleGroup)InternalBpmnUtil.resolveQNameReference(this, getDefinitionQName());
+			definition = InternalBpmnUtil.resolveQNameReference(this, getDefinitionQName());
 		}
 		if (definition != oldDefinition) {
 			if (eNotificationRequired())

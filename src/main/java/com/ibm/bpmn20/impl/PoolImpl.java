@@ -129,7 +129,7 @@ public class PoolImpl extends BaseElementImpl implements Pool {
 		if (interfaceRef != null && interfaceRef.eIsProxy()) {
 			interfaceRef = (Interface)eResolveProxy(oldInterfaceRef);
 		} else if (interfaceRef == null && getInterfaceRefQName() != null) {
-			interfaceRef = (Interface)InternalBpmnUtil.resolveQNameReference(this, getInterfaceRefQName());
+			interfaceRef = InternalBpmnUtil.resolveQNameReference(this, getInterfaceRefQName());
 		}
 		if (interfaceRef != oldInterfaceRef) {
 			if (eNotificationRequired())
@@ -187,7 +187,7 @@ public class PoolImpl extends BaseElementImpl implements Pool {
 		if (process != null && process.eIsProxy()) {
 			process = (com.ibm.bpmn20.Process)eResolveProxy(oldProcess);
 		} else if (process == null && getProcessQName() != null) {
-			process = (com.ibm.bpmn20.Process)InternalBpmnUtil.resolveQNameReference(this, getProcessQName());
+			process = InternalBpmnUtil.resolveQNameReference(this, getProcessQName());
 		}
 		if (process != oldProcess) {
 			if (eNotificationRequired())

@@ -64,7 +64,7 @@ public class SignalEventDefinitionImpl extends EventDefinitionImpl implements Si
 		if (signal != null && signal.eIsProxy()) {
 			signal = (Signal)eResolveProxy(oldSignal);
 		} else if (signal == null && getSignalQName() != null) {
-			signal = (Signal)InternalBpmnUtil.resolveQNameReference(this, getSignalQName());
+			signal = InternalBpmnUtil.resolveQNameReference(this, getSignalQName());
 		}
 		if (signal != oldSignal) {
 			if (eNotificationRequired())

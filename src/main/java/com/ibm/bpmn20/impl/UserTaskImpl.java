@@ -141,7 +141,7 @@ public class UserTaskImpl extends TaskImpl implements UserTask {
 		if (inMessageRef != null && inMessageRef.eIsProxy()) {
 			inMessageRef = (Message)eResolveProxy(oldInMessageRef);
 		} else if (inMessageRef == null && getInMessageRefQName() != null) {
-			inMessageRef = (Message)InternalBpmnUtil.resolveQNameReference(this, getInMessageRefQName());
+			inMessageRef = InternalBpmnUtil.resolveQNameReference(this, getInMessageRefQName());
 		}
 		if (inMessageRef != oldInMessageRef) {
 			if (eNotificationRequired())
@@ -188,7 +188,7 @@ public class UserTaskImpl extends TaskImpl implements UserTask {
 		if (outMessageRef != null && outMessageRef.eIsProxy()) {
 			outMessageRef = (Message)eResolveProxy(oldOutMessageRef);
 		} else if (outMessageRef == null && getOutMessageRefQName() != null) {
-			outMessageRef = (Message)InternalBpmnUtil.resolveQNameReference(this, getOutMessageRefQName());
+			outMessageRef = InternalBpmnUtil.resolveQNameReference(this, getOutMessageRefQName());
 		}
 		if (outMessageRef != oldOutMessageRef) {
 			if (eNotificationRequired())
