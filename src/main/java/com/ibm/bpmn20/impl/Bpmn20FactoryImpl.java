@@ -130,9 +130,6 @@ public class Bpmn20FactoryImpl extends EFactoryImpl implements Bpmn20Factory {
 	 * can instantiate.
 	 */
 	public EObject create(EClass eClass) {
-    // Each case number must equal the classifier ID the package assigns to that class. If the
-    // package is renumbered and this table is not, create() returns an object of the wrong class
-    // for a valid EClass, with no error.
     switch (eClass.getClassifierID()) {
       case Bpmn20Package.ACTIVITY_DATA_REQUIREMENT: return createActivityDataRequirement();
       case Bpmn20Package.ACTIVITY_DATA_RESULT: return createActivityDataResult();
